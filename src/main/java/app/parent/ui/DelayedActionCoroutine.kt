@@ -1,0 +1,57 @@
+package app.parent.ui
+
+import app.alerts.ui.TimeoutBlock
+import h7.ListFactory
+import java.io.Serializable
+import kotlinx.coroutines.withTimeout
+import n0.SharedState
+import p0.DismissibleState
+import q.InputPriority
+import q4.StoreRequest
+import app.work2.StoreRunner
+import x5.AppContainer
+
+internal class DelayedActionCoroutine(
+    private val subject: Any,
+    private val argument: Serializable,
+    extra: Any,
+    private val kind: Int
+) {
+    private val extra: Serializable = extra as Serializable
+
+    constructor(runner: StoreRunner, request: StoreRequest, block: suspend (Any?) -> Any?) : this(runner, request, block, 2)
+
+    suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                val api = (subject as AppContainer).parentApi
+                val id = argument as String
+                val values = ListFactory.singleton(extra as String)
+                return api.downloadReportCardPdf(id, values)
+            }
+
+            1 -> {
+                val priority = extra as InputPriority
+                val shared = argument as SharedState
+                val dismissible = subject as DismissibleState
+                // Dismiss afterwards, also on failure or timeout, unless user input is being prevented.
+                try {
+                    withTimeout(1500L, TimeoutBlock(shared, null, 10))
+                } finally {
+                    if (priority != InputPriority.PreventUserInput) {
+                        dismissible.dismiss()
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                val runner = subject as StoreRunner
+                val request = argument as StoreRequest
+                @Suppress("UNCHECKED_CAST")
+                val block = extra as suspend (Any?) -> Any?
+                return runner.runWith(request, block)
+            }
+        }
+    }
+}

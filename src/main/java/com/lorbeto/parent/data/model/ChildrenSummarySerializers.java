@@ -1,0 +1,12 @@
+package com.lorbeto.parent.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChildrenSummarySerializers {
+   /**
+    * Returns the shared generated serializer instance, never a new one per call.
+    */
+   public final KSerializer serializer() {
+      return ChildrenSummary.$serializer.INSTANCE;
+   }
+}

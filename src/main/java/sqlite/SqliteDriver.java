@@ -1,0 +1,10 @@
+package sqlite;
+
+/**
+ * Opens connections by path and reports whether the driver pools them.
+ */
+public interface SqliteDriver {
+    SqliteConnection open(String path);
+
+    boolean hasConnectionPool();
+}

@@ -1,0 +1,31 @@
+package work.constraints;
+
+import androidx.lifecycle.j0_2;
+
+import h8.m_2;
+
+import k5.Logger;
+
+import q7.CoroutineDispatcher;
+import q7.Job;
+import q7.w_2;
+
+import s5.WorkSpec;
+
+public abstract class ConstraintsTrackerKt {
+    public static final String TAG;
+
+    static {
+        String tag = Logger.f("WorkConstraintsTracker");
+        TAG = tag;
+    }
+
+    /**
+     * Starts tracking on a new scope built from the given dispatcher. Cancel the returned Job to
+     * stop callbacks for this spec.
+     */
+    public static final Job trackConstraints(m_2 constraintsSource, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintsCallback constraintsCallback) {
+        int i = 3;
+        return w_2.v(w_2.b(coroutineDispatcher), null, null, new j0_2(constraintsSource, workSpec, constraintsCallback, null, 15), i);
+    }
+}
