@@ -7,7 +7,7 @@ import app.callbacks.BackCallbackController;
 
 import channels.BackEventHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.NavigationCallback;
 import events.NavigationEvent;

@@ -1,6 +1,6 @@
 package sqlite;
 
-public interface SqliteStatement extends AutoCloseable {
+public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
     /**
      * Reads column 0 as a boolean: any nonzero long is true, and zero is false.
      */

@@ -7,7 +7,7 @@ import contextmenu.ResourceScope;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.TextRange;
 

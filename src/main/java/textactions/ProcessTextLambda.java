@@ -9,7 +9,7 @@ import contextmenu.ResourceScope;
 
 import core.Unit;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import functions.StateHolder;
 
 import items.ItemInfo;

@@ -147,7 +147,7 @@ public abstract class AppTheme {
             composer.T();
             // Here the passed darkTheme is kept. Only the other branch recomputes it.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.lorbeto.parent.R();
+                composer.R();
             } else {
                 // Dark theme follows the system night mode
                 Configuration config = (Configuration) composer.j(j2.j0_2.a);
@@ -171,7 +171,7 @@ public abstract class AppTheme {
                             composer),
                     composer, 56);
         } else {
-            com.lorbeto.parent.R();
+            composer.R();
         }
 
         n1_2 scope = composer.r();

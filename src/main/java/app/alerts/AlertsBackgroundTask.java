@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.push.PushBackstopScheduler;
 
 import n0.q_2;

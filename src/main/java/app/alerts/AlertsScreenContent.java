@@ -8,7 +8,7 @@ import app.alerts.ui2.AlertSettingsScreenKt;
 import app.alerts.ui2.ContextAction;
 import app.alerts.ui2.InstantAlertsViewModel;
 import app.alerts.ui2.ToggleSemanticsEffect;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.dashboard.DashboardViewModel;
 import app.mapping.UiHelpers;
 import app.parent.remote.ResponseWrapper;

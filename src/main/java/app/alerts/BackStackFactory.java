@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b.c0_2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefetch.NavBackStackEntry;
 import app.prefetch.NavGraph;
@@ -22,7 +22,7 @@ import r6.j_2;
  * Kinds 0 and 1 call navController.b(), kind 2 updates the back callback, and any other kind
  * returns a new a0_2.
  */
-public final class BackStackFactory implements e7.Function0 {
+public final class BackStackFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final z_2 navController;
 

@@ -4,10 +4,10 @@ import android.os.BaseBundle;
 
 import app.alerts.ui.s1_2;
 
-import e7.Function1;
-import e7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parent.ui.ParentReportsKt;
 
@@ -23,13 +23,13 @@ import t0.e0_2;
 import t0.p_2;
 import t0.u0_2;
 
-import x5.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Child-scoped destination content. Both kinds read the "child" argument and run the same
  * companion setup; they differ only in the screen and the kinds passed on.
  */
-public final class ChildDetailScreen implements e7.Function4 {
+public final class ChildDetailScreen implements kotlin.jvm.functions.Function4 {
     // 0 shows the attendance screen, any other value the reports screen
     public final int kind;
     public final u0_2 childState;
@@ -66,7 +66,7 @@ public final class ChildDetailScreen implements e7.Function4 {
                 if (changed || rememberedValue == t0.j_2.a) {
                     // The companion is rebuilt when either child or childState changes. Kind 0
                     // here, kind 1 in the other branch.
-                    rememberedValue = new ChildDashboardAttendanceCompanion(child, this.childState, null, 0);
+                    rememberedValue = new StateUpdateTask(child, this.childState, null, 0);
                     composer.g0(rememberedValue);
                 }
                 p_2.e((Function2) rememberedValue, child, composer);
@@ -94,7 +94,7 @@ public final class ChildDetailScreen implements e7.Function4 {
                 if (changed3 || rememberedValue3 == t0.j_2.a) {
                     // Same setup as the attendance branch, with companion kind 1 and callback kind
                     // 2.
-                    rememberedValue3 = new ChildDashboardAttendanceCompanion(child2, this.childState, null, 1);
+                    rememberedValue3 = new StateUpdateTask(child2, this.childState, null, 1);
                     composer2.g0(rememberedValue3);
                 }
                 p_2.e((Function2) rememberedValue3, child2, composer2);

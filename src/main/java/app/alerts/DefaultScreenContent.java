@@ -7,7 +7,7 @@ import q6.Unit;
 import t0.e0_2;
 import t0.p_2;
 
-public final class DefaultScreenContent implements e7.Function2 {
+public final class DefaultScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final z_2 navController;
 

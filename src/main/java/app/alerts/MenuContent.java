@@ -1,9 +1,9 @@
 package app.alerts;
 
-import e7.Function0;
-import e7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.ui2.LoginMessage;
 
@@ -16,13 +16,13 @@ import q6.Unit;
 
 import t0.e0_2;
 
-import x5.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Destination content for the menu and the login message. Both wire navController into remembered
  * callbacks.
  */
-public final class MenuContent implements e7.Function4 {
+public final class MenuContent implements kotlin.jvm.functions.Function4 {
     // 0 shows the menu, any other value the login message
     public final int kind;
     public final AppContainer appContainer;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefetch.NavGraph;
 import app.prefetch.NavOptionsBuilder;
@@ -11,7 +11,7 @@ import q6.Unit;
 /**
  * One callback type for several navigation uses, chosen by kind; every kind returns Unit.
  */
-public final class NavigateAction implements e7.Function1 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1 {
     // 0 configures navigation options, 1 navigates to an encoded child route, other values navigate to the given route
     public final int kind;
     public final z_2 navController;

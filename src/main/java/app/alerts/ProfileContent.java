@@ -2,9 +2,9 @@ package app.alerts;
 
 import com.lorbeto.parent.core.auth.Session;
 
-import e7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefetch.NavBackStackEntry;
 import app.prefetch.z_2;
@@ -17,14 +17,14 @@ import q6.Unit;
 
 import t0.e0_2;
 
-import x5.AppContainer;
+import app.di.AppContainer;
 
 import app.session.crypto.SignedIn;
 
 /**
  * Destination content for the signed-in user; it reads signedIn.session on every call.
  */
-public final class ProfileContent implements e7.Function4 {
+public final class ProfileContent implements kotlin.jvm.functions.Function4 {
     // 0 shows the dashboard, any other value the session summary
     public final int kind;
     public final AppContainer appContainer;
@@ -81,7 +81,7 @@ public final class ProfileContent implements e7.Function4 {
                     rememberedValue2 = new NavigateAction(this.navController, 3);
                     composer2.g0(rememberedValue2);
                 }
-                SettingsScreens.SessionSummary(this.appContainer, session2, (Function1) rememberedValue2, composer2, 0);
+                SettingsScreens.SessionSummary(this.appContainer, session2, (Function1) rememberedValue2, (runtime.Composer) composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import t0.e0_2;
 /**
  * Draws one piece of a title bar from config, chosen by kind.
  */
-public final class TitleBarContent implements e7.Function2 {
+public final class TitleBarContent implements kotlin.jvm.functions.Function2 {
     // 0 renders the title text, any other value renders the icon
     public final int kind;
     public final TitleBarConfig config;

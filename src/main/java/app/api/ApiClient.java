@@ -27,13 +27,12 @@ import q7.w_2;
 
 import r6.q_2;
 
-import w6.i_2;
 
 /**
  * HTTP client for the server's /api/v1 endpoints: builds the request URLs,
  * runs the requests and reads error responses into an {@link ApiException}.
  */
-public final class ApiClient {
+public final class ApiClient extends HttpGateway {
     public static final r_2 JSON_MEDIA_TYPE;
     public final t_2 httpClient;
     public final String baseUrl;
@@ -47,7 +46,7 @@ public final class ApiClient {
     public ApiClient(t_2 httpClient) {
         e8.r_2 json = ApiErrors.JSON;
         this.httpClient = httpClient;
-        this.baseUrl = "https://portal.example";
+        this.baseUrl = System.getProperty("portal.baseUrl", "https://portal.example");
         this.json = json;
     }
 
@@ -55,7 +54,7 @@ public final class ApiClient {
      * Builds an ApiException from an error response, taking the message from the
      * body's "title" and "detail" (or "error") fields when the body is a JSON object.
      */
-    public static final ApiException parseError(ApiClient client, y_2 response) {
+    public static final ApiException httpError(ApiClient client, y_2 response) {
         Object bodyResult;
         try {
             bodyResult = response.j.m();
@@ -126,10 +125,10 @@ public final class ApiClient {
         builder.m("GET", null);
         h8.v_2 request = new h8.v_2(builder);
         x7.e_2 dispatcher = f0_2.a;
-        return w_2.D(x7.d_2.f, new DecodeCall(client, request, serializer, format, null, 0), continuation);
+        return w_2.D(x7.d_2.f, new RouteSyncLambda(client, request, serializer, format, null, 0), continuation);
     }
 
-    public static Object put(ApiClient client, String path, Object body, KSerializer bodySerializer, KSerializer responseSerializer, i_2 continuation) {
+    public static Object put(ApiClient client, String path, Object body, KSerializer bodySerializer, KSerializer responseSerializer, u6.c_2 continuation) {
         ResponseFormat format = ResponseFormat.Envelope;
         d1.d_2 builder = new d1.d_2(2);
         builder.a = client.buildUrl(path, q_2.d);
@@ -137,20 +136,20 @@ public final class ApiClient {
         builder.m("PUT", u_2.y(client.json.c(bodySerializer, body), JSON_MEDIA_TYPE));
         h8.v_2 request = new h8.v_2(builder);
         x7.e_2 dispatcher = f0_2.a;
-        return w_2.D(x7.d_2.f, new DecodeCall(client, request, responseSerializer, format, null, 0), continuation);
+        return w_2.D(x7.d_2.f, new RouteSyncLambda(client, request, responseSerializer, format, null, 0), continuation);
     }
 
-    public final Object post(String path, Object body, KSerializer bodySerializer, KSerializer responseSerializer, ResponseFormat format, w6.c_2 continuation) {
+    public final Object post(String path, Object body, KSerializer bodySerializer, KSerializer responseSerializer, ResponseFormat format, u6.c_2 continuation) {
         d1.d_2 builder = new d1.d_2(2);
         builder.a = buildUrl(path, q_2.d);
         int bodyCompanion = h8.w_2.d;
         builder.m("POST", u_2.y(json.c(bodySerializer, body), JSON_MEDIA_TYPE));
         h8.v_2 request = new h8.v_2(builder);
         x7.e_2 dispatcher = f0_2.a;
-        return w_2.D(x7.d_2.f, new DecodeCall(this, request, responseSerializer, format, null, 0), continuation);
+        return w_2.D(x7.d_2.f, new RouteSyncLambda(this, request, responseSerializer, format, null, 0), continuation);
     }
 
-    public final Object send(String method, String path, String body, i_2 continuation) {
+    public final Object send(String method, String path, String body, u6.c_2 continuation) {
         h8.w_2 requestBody;
         if (body != null) {
             int bodyCompanion = h8.w_2.d;
@@ -163,10 +162,10 @@ public final class ApiClient {
         builder.m(method, requestBody);
         h8.v_2 request = new h8.v_2(builder);
         x7.e_2 dispatcher = f0_2.a;
-        Object result = w_2.D(x7.d_2.f, new SendCall(this, request, null, 0), continuation);
+        Object result = w_2.D(x7.d_2.f, new BlockingWaitLambda(this, request, null, 0), continuation);
         // The suspension marker must be passed back unchanged so the caller resumes later.
         // Otherwise the call's result is dropped and q6.x_2.a is returned.
-        if (result == v6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return q6.x_2.a;

@@ -40,7 +40,7 @@ public abstract class ApiErrors {
         String classDiscriminator = configuration.e;
         e8.a_2 discriminatorMode = configuration.g;
         boolean sourceFlag = configuration.f;
-        s5.f_2 module = defaults.b;
+        kotlinx.serialization.modules.SerializersModule module = defaults.b;
         boolean sourceOption = configuration.h;
         // The copy keeps the defaults' indent, so it must still be four spaces. Otherwise class
         // initialisation fails and ApiErrors.JSON is never set.

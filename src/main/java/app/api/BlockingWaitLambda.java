@@ -50,7 +50,7 @@ import r6.m_2;
 import y3.o0_2;
 
 /** Several small coroutine bodies, chosen by {@link #label}. */
-public final class BlockingWaitLambda extends SuspendLambda implements Function2 {
+public final class BlockingWaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body; label 5 is set only by the Function2 constructor and label 6 is the
      * default branch.

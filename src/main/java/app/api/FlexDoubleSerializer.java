@@ -1,10 +1,10 @@
 package app.api;
 
-import d8.u0_2;
-import d8.x_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import e8.c0_2;
-import e8.j_2;
+import kotlinx.serialization.json.JsonDecoder;
 import e8.m_2;
 import e8.n_2;
 
@@ -26,24 +26,24 @@ public final class FlexDoubleSerializer implements KSerializer {
 
     public static final FlexDoubleSerializer INSTANCE = new FlexDoubleSerializer();
 
-    public static final u0_2 DESCRIPTOR =
-        a.a_2.I("FlexDouble", b8.d_2.e);
+    public static final SerialDescriptor DESCRIPTOR =
+        SerialDescriptorsKt.PrimitiveSerialDescriptor("FlexDouble", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        j_2 jsonDecoder = decoder instanceof j_2 ? (j_2) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // Decoders that are not j_2 read a plain double, with no leniency.
-            return decoder.D();
+            return decoder.decodeDouble();
         }
-        m_2 element = jsonDecoder.u();
+        m_2 element = m_2.of(jsonDecoder.decodeJsonElement());
         c0_2 primitive = element instanceof c0_2 ? (c0_2) element : null;
         double value = 0.0;
         // An object or an array decodes as 0.0 and does not fail.
         if (primitive == null) {
             return 0.0;
         }
-        x_2 elementSerializer = n_2.a;
+        SerialDescriptor elementSerializer = n_2.a;
         // "12.5" gives 12.5. " 7 " fails the first parse and succeeds after trimming, giving 7.0.
         // "abc" fails both and stays 0.0.
         Double parsed = p_2.w0(primitive.a());
@@ -65,6 +65,6 @@ public final class FlexDoubleSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        encoder.d(((Number) value).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 }

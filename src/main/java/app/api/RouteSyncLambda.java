@@ -41,7 +41,7 @@ import t7.c0_2;
 import t7.s0_2;
 
 /** Several small coroutine bodies, chosen by {@link #label}. */
-public final class RouteSyncLambda extends SuspendLambda implements Function2 {
+public final class RouteSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body as in the other lambdas; label 1 is set only by the typed constructor
      * below, labels 0 and 2 by the general one.
@@ -81,7 +81,7 @@ public final class RouteSyncLambda extends SuspendLambda implements Function2 {
             case 0:
                 // Request, serializer and decode options are carried over unchanged so each
                 // invocation repeats the same call.
-                return new RouteSyncLambda((ApiClient) this.receiver, (v_2) this.primary, (KSerializer) this.secondary, (DecodeOptions) this.tertiary, continuation, 0);
+                return new RouteSyncLambda((ApiClient) this.receiver, (v_2) this.primary, (KSerializer) this.secondary, (ResponseFormat) this.tertiary, continuation, 0);
             case 1:
                 RouteSyncLambda routeSyncLambda = new RouteSyncLambda((b0_2) this.primary, (g1_2) this.secondary, (x0_2) this.tertiary, continuation);
                 routeSyncLambda.receiver = obj;
@@ -103,7 +103,7 @@ public final class RouteSyncLambda extends SuspendLambda implements Function2 {
                     v_2 request = (v_2) this.primary;
                     y_2 response = new n_2(httpClient, request).d();
                     KSerializer serializer = (KSerializer) this.secondary;
-                    DecodeOptions options = (DecodeOptions) this.tertiary;
+                    ResponseFormat options = (ResponseFormat) this.tertiary;
                     Object decoded;
                     try {
                         // A response with response.s false throws ApiClient.httpError's error; the
@@ -112,7 +112,7 @@ public final class RouteSyncLambda extends SuspendLambda implements Function2 {
                             throw ApiClient.httpError(apiClient, response);
                         }
                         String body = response.j.m();
-                        r_2 mediaType = ApiClient.MEDIA_TYPE;
+                        r_2 mediaType = ApiClient.JSON_MEDIA_TYPE;
                         decoded = h7.a_2.s(body, serializer, options, apiClient.json);
                     } catch (Throwable e) {
                         try {
@@ -150,9 +150,9 @@ public final class RouteSyncLambda extends SuspendLambda implements Function2 {
                         // Example: a route holding "child=42&tab=1" stores "42"; "child=&tab=1"
                         // does not match because [^&]+ needs at least one character, and
                         // mutableState then keeps its value.
-                        b2.e_2 match = n7.h_2.a(new n7.h_2("child=([^&]+)"), route);
+                        kotlin.text.MatchResult match = n7.h_2.a(new n7.h_2("child=([^&]+)"), route);
                         if (match != null) {
-                            String str2 = (String) ((n7.g) match.t()).get(1);
+                            String str2 = (String) match.getGroupValues().get(1);
                             if (str2 != null) {
                                 mutableState.setValue(str2);
                             }

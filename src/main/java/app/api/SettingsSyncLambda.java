@@ -43,7 +43,7 @@ import t0.u0_2;
 import t0.x0_2;
 
 /** Several small coroutine bodies, chosen by {@link #label}. */
-public final class SettingsSyncLambda extends SuspendLambda implements Function2 {
+public final class SettingsSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks which body create and invokeSuspend run. Each create case rebuilds with the same
      * label, so changing one label breaks the pairing between the two switches.

@@ -14,8 +14,8 @@ public final class FrameLambda extends w6.i_2 implements e7.e_2 {
     public final int mode;
 
     public FrameLambda(int arity, u6.c_2 completion, int mode) {
-        this.mode = mode;
         super(arity, completion);
+        this.mode = mode;
     }
 
     @Override

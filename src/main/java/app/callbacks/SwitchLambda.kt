@@ -13,9 +13,9 @@ import b.ListenerAdapters
 import b2.EventDispatcher
 import app.alerts.ui.HighlightState
 import c2.PointerInput
-import c6.CacheEntry
+import app.cache.CacheEntry
 import c6.CacheInsertAdapter
-import c6.CacheStore
+import app.cache.CacheStore
 import c6.CacheUpdateAdapter
 import com.lorbeto.parent.data.model.PushNotification
 import com.lorbeto.parent.data.model.QuietHours
@@ -79,7 +79,7 @@ import v.Insets
 import v.InsetsUnion
 import y2.SaverHolder
 import transport.InputEvent
-import sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 
 /**
  * A single function object whose behaviour depends on kind. first and second are values captured

@@ -8,7 +8,7 @@ import app.alerts.ui.ScreenLambda;
 import app.alerts.ui2.AlertItemsContent;
 import app.alerts.ui2.ViewModelFactory;
 import app.common.ChildExamSummaryCompanion;
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.leave.ParameterizedAction;
 import app.mapping.UiHelpers;
 import app.parent.remote.ResponseWrapper;
@@ -197,7 +197,7 @@ public abstract class DashboardKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f7.f_2 modelClass = w_2.a(DashboardViewModel.class);
+            kotlin.reflect.KClass modelClass = w_2.a(DashboardViewModel.class);
             g4.d_2 builder = new g4.d_2(0);
             builder.a(w_2.a(DashboardViewModel.class), initializer);
             // The extras come from the owner's defaults when it provides them, and from g4.a_2.b

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.parent.remote.ResponseWrapper;
 
 import t7.e0_2;

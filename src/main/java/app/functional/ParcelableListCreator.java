@@ -3,8 +3,8 @@ package app.functional;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import persistent.e_2;
-import persistent.h_2;
+import persistent.ArrayPersistentList;
+import persistent.PersistentListBuilder;
 
 public final class ParcelableListCreator implements Parcelable.ClassLoaderCreator {
     public static ParcelableList readList(Parcel parcel, ClassLoader classLoader) {
@@ -21,12 +21,12 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
         if (readInt == 0) {
             return new ParcelableList();
         }
-        e_2 builder = h_2.e.f();
+        PersistentListBuilder builder = ArrayPersistentList.EMPTY.builder();
         // Reads exactly as many values as the count that precedes them.
         for (int i = 0; i < readInt; i++) {
             builder.add(parcel.readValue(loader));
         }
-        return new ParcelableList(builder.d());
+        return new ParcelableList(builder.build());
     }
 
     @Override // android.os.Parcelable.Creator

@@ -25,9 +25,9 @@ import app.saveable.SaveScope
 import app.saveable.SaveableHolder
 import app.session.runner.TaskRunner
 import backpress.DispatcherHandle
-import backpress.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcher
 import bundles.BundleBuilder
-import cache.CacheStore
+import app.cache.CacheStore
 import com.lorbeto.parent.data.cache.AppDatabase_Impl
 import content.CachedContentSource
 import content.ContentSource
@@ -255,7 +255,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : () -> Any? {
             (provider.a.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as SavedStateViewModel).handle
         }
 
-        20 -> (captured as Worker).b()
+        20 -> (captured as Worker).foregroundInfo
         21 -> ((captured as InputMethodHost).view as View).context.getSystemService("input_method") as InputMethodManager
 
         22 -> BaseInputConnection((captured as SignInSuccess).view, false)

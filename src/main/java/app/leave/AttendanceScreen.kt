@@ -44,8 +44,8 @@ import com.lorbeto.parent.data.model.ChildAttendanceMonth
 import com.lorbeto.parent.data.model.ChildAttendanceRecord
 import com.lorbeto.parent.data.model.LeaveRequest
 import com.lorbeto.parent.data.model.ParentChild
-import app.AppContainer
-import app.data.CacheState
+import app.di.AppContainer
+import app.parent.remote.ResponseWrapper
 import app.mapping.UiHelpers
 import app.shared.LocalStatusColors
 import java.time.DayOfWeek
@@ -108,7 +108,7 @@ fun AttendanceScreen(
             // Bumping refresh reloads the same month.
             val attendance by remember(month, selectedChildId, refresh) {
                 container.repository.attendanceMonth(selectedChildId, currentMonth.year, currentMonth.monthValue)
-            }.collectAsState(CacheState(loading = true))
+            }.collectAsState(ResponseWrapper(fromCache = true))
 
             UiHelpers.LoadableContent(attendance, { refresh++ }) { data ->
                 MonthCalendar(currentMonth, data)

@@ -2,7 +2,7 @@ package app.leave;
 
 import graphics.Colors;
 
-import internal.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 import util.Strings;
 

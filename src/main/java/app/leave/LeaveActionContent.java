@@ -2,9 +2,9 @@ package app.leave;
 
 import functions.ThreeArgAction;
 
-import internal.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

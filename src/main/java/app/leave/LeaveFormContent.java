@@ -1,13 +1,13 @@
 package app.leave;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Buttons;
 import material.PairState;

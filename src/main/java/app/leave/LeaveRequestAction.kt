@@ -3,7 +3,7 @@ package app.leave
 import androidx.compose.runtime.MutableState
 import com.lorbeto.parent.data.model.LeaveRequest
 import app.api.ApiErrors
-import app.container.AppContainer
+import app.di.AppContainer
 
 class LeaveRequestAction(
     private val repository: AppContainer,
@@ -29,7 +29,7 @@ class LeaveRequestAction(
      * reloadTrigger is bumped after success and failure alike, so the list reloads either way.
      */
     suspend fun deleteLeaveRequest() = try {
-        repository.parentApi.httpClient.request("DELETE", "/parents/me/children/$childId/leave-requests/${request.id}", null)
+        repository.parentApi.client.request("DELETE", "/parents/me/children/$childId/leave-requests/${request.id}", null)
     } catch (exception: Throwable) {
         errorMessage.value = ApiErrors.toUserMessage(exception)
     }.also { reloadTrigger.value++ }

@@ -18,7 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.container.AppContainer
+import app.di.AppContainer
 import app.mapping.UiHelpers
 import theme.StatusColors
 import com.lorbeto.parent.data.model.LeaveRequest

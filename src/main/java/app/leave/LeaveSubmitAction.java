@@ -5,13 +5,13 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 import functions.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.PairState;
 

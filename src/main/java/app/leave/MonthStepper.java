@@ -4,7 +4,7 @@ import java.time.YearMonth;
 
 import functions.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

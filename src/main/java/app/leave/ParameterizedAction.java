@@ -2,9 +2,9 @@ package app.leave;
 
 import app.dashboard.DashboardKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import m3.FileProvider;
 
 import actions.SelectAction;
 
@@ -61,7 +61,7 @@ import t0.p_2;
 
 import t2.m0_2;
 
-import theme.AppColors;
+import theme.StatusColors;
 import theme.AppTheme;
 
 import v.a0_2;
@@ -300,7 +300,7 @@ public abstract class UiHelpers {
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The banner background comes from the app's own color set rather than the material
             // color scheme.
-            long card = ((AppColors) $composer.j(AppTheme.LocalAppColors)).infoBackground;
+            long card = ((StatusColors) $composer.j(AppTheme.statusColorsLocal)).infoBg;
             b0.d_2 shape = b0.e_2.a(12);
             w6_2.a(v.c_2.u(s1_2.a, 16, 4), shape, card, 0L, 0.0F, 0.0F,
                     d1.q_2.d(-384721278, new LabelComposable(message, 4, (byte) 0), $composer), $composer, 12582918, 120);

@@ -3,9 +3,7 @@ package database.sqlite;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import app.data.remote.h_2;
-
-import b5.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.Closeable;
 
@@ -22,7 +20,7 @@ public interface SqliteDatabase extends Closeable {
 
     void endTransaction();
 
-    j_2 compileStatement(String sql);
+    SqliteStatement compileStatement(String sql);
 
     void execSQL(Object[] args);
 
@@ -30,7 +28,7 @@ public interface SqliteDatabase extends Closeable {
 
     int update(ContentValues values, Object[] args);
 
-    Cursor query(h_2 query);
+    Cursor query(SupportSQLiteQuery query);
 
     boolean isDbLockedByCurrentThread();
 

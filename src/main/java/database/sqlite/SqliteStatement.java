@@ -2,7 +2,7 @@ package database.sqlite;
 
 import java.io.Closeable;
 
-public interface SqliteStatement extends Closeable {
+public interface SqliteStatement extends androidx.sqlite.db.SupportSQLiteStatement {
     void clearBindings();
     void bindBlob(int index, byte[] value);
     /**

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import work.Logger;
-import work.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public final class SystemJobInfoConverter {
 

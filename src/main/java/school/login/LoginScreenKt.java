@@ -3,7 +3,7 @@ package school.login;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.AppContainer;
+import app.di.AppContainer;
 import app.parent.ui.MultiSlotSuspendLambda;
 import app.parent.ui.SectionContent;
 import app.push.PushCallback;
@@ -37,10 +37,10 @@ import p0.v7_2;
 
 import q2.q_2;
 
-import q7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q7.w_2;
 
-import t0.MutableState;
+import runtime.MutableState;
 import t0.e0_2;
 import t0.i1_2;
 import t0.j_2;

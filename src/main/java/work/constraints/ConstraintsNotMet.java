@@ -1,7 +1,5 @@
 package work.constraints;
 
-import a2.Strings;
-
 /**
  * A constraint state that carries an int reason. Two instances are equal exactly when their
  * reasons match, and the hash matches equals.
@@ -31,6 +29,6 @@ public final class ConstraintsNotMet extends ConstraintState {
 
     @Override 
     public final String toString() {
-        return Strings.l(this.reason, "ConstraintsNotMet(reason=", ")");
+        return a2.a_2.l(this.reason, "ConstraintsNotMet(reason=", ")");
     }
 }

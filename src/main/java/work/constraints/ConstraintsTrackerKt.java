@@ -6,8 +6,8 @@ import h8.m_2;
 
 import k5.Logger;
 
-import q7.CoroutineDispatcher;
-import q7.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import q7.w_2;
 
 import s5.WorkSpec;

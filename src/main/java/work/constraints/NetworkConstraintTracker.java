@@ -9,11 +9,11 @@ import k5.NetworkType;
 
 import s5.WorkSpec;
 
-import s7.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import t7.c_2;
 
-import u6.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import constraints.ConstraintController;
 
@@ -28,7 +28,7 @@ public final class NetworkConstraintTracker implements ConstraintController {
     public final c_2 track(Constraints constraints) {
         // Each call builds a new flow. When its buffer is full, the producer suspends and no value
         // is dropped.
-        return new c_2(new j0_2(constraints, this, null, 14), EmptyCoroutineContext.d, -2, BufferOverflow.SUSPEND);
+        return new c_2(new j0_2(constraints, this, null, 14), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OptionLabelContent implements e7.e_2 {
 	}
 
 	/**
-	 * Any kind other than 0, 1 or 2 casts the value to d1.k_2 and goes through AppTheme.Wrap.
+	 * Any kind other than 0, 1 or 2 casts the value to d1.k_2 and goes through AppTheme.ThemedContent.
 	 */
 	public OptionLabelContent(boolean enabled, e7.e_2 content, int changed, int kind) {
 		this.kind = kind;
@@ -68,7 +68,7 @@ public final class OptionLabelContent implements e7.e_2 {
 				d1.k_2 content = (d1.k_2) this.value;
 				t0.e0_2 composer = (t0.e0_2) obj;
 				int flags3 = t0.p_2.D(49);
-				AppTheme.Wrap(this.enabled, content, composer, flags3);
+				AppTheme.ThemedContent(this.enabled, content, composer, flags3);
 				break;
 			}
 		}

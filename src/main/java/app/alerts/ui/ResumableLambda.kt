@@ -30,8 +30,11 @@ class ResumableLambda(
   private val captured: Any?,
   private val switchId: Int
 ) : suspend (CoroutineScope) -> Any? {
+  /** The form Java callers use: the completion is not kept, each run gets its own. */
+  constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(captured, switchId)
+
   override suspend fun invoke(scope: CoroutineScope): Any? {
-    // Any switchId outside 0 to 22 falls through to the SyncTask branch, so a wrong id casts
+    // Any switchId outside 0 to 23 falls through to the SyncTask branch, so a wrong id casts
     // captured to SyncTask.
     return when (switchId) {
       0 -> {
@@ -194,6 +197,11 @@ class ResumableLambda(
       22 -> {
         val animatable = (captured as t0.x0_2).f as o.k_2
         o.d_2.g(animatable, 0.0f, o.d_2.p(0.0f, 400.0f, 0.5f, 1), j6.a_2(25))
+        Unit
+      }
+      23 -> {
+        // A refresh that failed signs the parent out.
+        (captured as app.session.crypto.TokenAuthenticator).authRepository.clearSession()
         Unit
       }
       else -> {

@@ -43,7 +43,7 @@ public final class ScreenLambda implements e7.e_2 {
     /**
      * flags is ignored here too. Only id chooses the branch.
      */
-    public ScreenLambda(Object first, Object third, q6.e_2 second, int flags, int id) {
+    public ScreenLambda(Object first, Object third, kotlin.Function second, int flags, int id) {
         this.id = id;
         this.first = first;
         this.third = third;

@@ -7,7 +7,7 @@ import q6.Unit;
 import t0.e0_2;
 
 // Recomposes the child settings panel with the captured arguments.
-public final class AlertSettingsLambda implements e7.Function2 {
+public final class AlertSettingsLambda implements e7.e_2 {
     public final int kind;
     public final InstantAlertsViewModel viewModel;
     public final AlertSettings settings;

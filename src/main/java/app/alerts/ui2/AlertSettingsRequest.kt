@@ -19,7 +19,7 @@ class AlertSettingsRequest(
     override suspend fun invoke(): AlertSettings {
         // The API is looked up on the view model's container each time this runs.
         val api = fromId.container.parentApi
-        val target = api.target
+        val target = api.client
         return when {
             app == 0 -> target.post<CopyRequest, AlertSettings>(
                 "/parents/me/alert-settings/copy",

@@ -22,11 +22,11 @@ import n0.a1_2;
 import n0.h0_2;
 import n0.x0_2;
 
-import p0.TextKt;
+import p0.v7_2;
 
 import q6.Unit;
 
-import t0.MutableState;
+import runtime.MutableState;
 import t0.e0_2;
 import t0.i1_2;
 
@@ -75,7 +75,7 @@ public final class AlertUiLambda implements e7.f_2 {
                 // Text is emitted only when composer.O accepts the low bit and the 0x11 mask of
                 // the changed bits; otherwise composer.R() runs instead.
                 if (composer.O((changed & 1), (changed & 0x11) != 16)) {
-                    TextKt.b(s.account.alertTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
+                    v7_2.b(s.account.alertTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
                 } else {
                     composer.R();
                 }
@@ -86,7 +86,7 @@ public final class AlertUiLambda implements e7.f_2 {
                 e0_2 composer = (e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O((changed & 1), (changed & 0x11) != 16)) {
-                    TextKt.b("Copy these settings to " + c2.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
+                    v7_2.b("Copy these settings to " + c2.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
                 } else {
                     composer.R();
                 }
@@ -167,7 +167,7 @@ public final class AlertUiLambda implements e7.f_2 {
                 if (composer.O((changed & 1), (changed & 0x11) != 16)) {
                     // The mask is 0x3FFFA rather than the 0x3FFFE used by the other texts,
                     // matching the one extra argument, the colour, passed here.
-                    TextKt.b("Payment received. The receipt is below.", null, good.good, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFA);
+                    v7_2.b("Payment received. The receipt is below.", null, good.good, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFA);
                 } else {
                     composer.R();
                 }

@@ -12,7 +12,7 @@ import t0.e0_2;
  * Both kinds pass the same captured content and flags; only the composable placed in the button
  * differs.
  */
-public final class ButtonContentLambda implements e7.Function2 {
+public final class ButtonContentLambda implements e7.e_2 {
     public final int kind;
     public final e7.a_2 content;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
 import app.alerts.actions.AlertSettingsSaveCall;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.parent.remote.ResponseWrapper;
 import app.push.PushBackstopScheduler;
 

@@ -1,6 +1,6 @@
 package app.alerts.ui2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 // Creates the view model chosen by kind from the app container.
 public final class ViewModelFactory implements e7.c_2 {

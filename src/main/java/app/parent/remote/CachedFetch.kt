@@ -29,7 +29,7 @@ class CachedFetch(
             // An entry that no longer decodes counts as no entry.
             val cached =
                 cache.get(key)?.let { entry ->
-                    runCatching { ApiErrors.json.decodeFromString(serializer, entry.body) }
+                    runCatching { ApiErrors.JSON.decodeFromString(serializer, entry.body) }
                         .getOrNull()
                         ?.let { it to entry.timestamp }
                 }
@@ -40,7 +40,7 @@ class CachedFetch(
                 val now = clock()
                 // The put comes before the fresh emit, so a failed put emits the cached value with
                 // an error instead.
-                cache.put(CacheEntry(key, ApiErrors.json.encodeToString(serializer, fresh), now))
+                cache.put(CacheEntry(key, ApiErrors.JSON.encodeToString(serializer, fresh), now))
                 emit(ResponseWrapper(result = fresh, fromCache = false, lastValue = now))
             } catch (err: CancellationException) {
                 throw err
@@ -50,7 +50,7 @@ class CachedFetch(
                     ResponseWrapper(
                         result = cached?.first,
                         fromCache = false,
-                        error = ApiErrors.userMessage(err),
+                        error = ApiErrors.toUserMessage(err),
                         lastValue = cached?.second,
                     ),
                 )

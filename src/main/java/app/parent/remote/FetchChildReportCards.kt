@@ -9,13 +9,17 @@ import com.lorbeto.parent.data.model.ReportCardHistory
  * 0 for the consolidated card, 1 for the history, anything else for all cards.
  */
 class FetchChildReportCards(
-    private val repository: ParentRepository,
+    private val repository: RemoteRepository,
     private val childId: String,
     private val kind: Int,
 ) : suspend () -> Any? {
+    /** The form Java callers use: the completion is not kept, each run gets its own. */
+    constructor(repository: RemoteRepository, childId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(repository, childId, kind)
+
     override suspend fun invoke(): Any? {
         val value = this.repository
-        val client = value.network.apiClient
+        val client = value.api.client
         // Values other than 0 and 1, negatives included, return all cards. Each branch returns a
         // different type, so callers must cast the result according to kind.
         return when (this.kind) {

@@ -3,8 +3,8 @@ package app.parent.remote
 import app.api.ApiErrors
 import app.api.ApiException
 import app.data.remote.ParentApiService
-import app.session.crypto.TenantInterceptor
-import app.session.crypto.TokenStore
+import app.session.crypto.AuthInterceptor as TenantInterceptor
+import app.session.crypto.SessionRepository as TokenStore
 import app.cache.CacheStore
 import com.lorbeto.parent.core.auth.Session
 import com.lorbeto.parent.data.model.LoginRequest
@@ -59,7 +59,7 @@ class SessionRepository(
             interceptor.tenantId = tenant.id
             // The tenant id is already set, so this request is scoped to the school.
             val login =
-                api.login(LoginRequest(email = email.trim(), password = password, tenantSlug = tenant.slug))
+                api.login(LoginRequest(email.trim(), password, tenant.slug))
 
             // This check comes before tokens.save, so a two-step account leaves no stored session.
             if (login.requiresTwoFactor) {
@@ -77,15 +77,15 @@ class SessionRepository(
             }
 
             // The session is saved only after every check above has passed.
-            tokens.save(
+            tokens.saveSession(
                 Session(
-                    accessToken = login.accessToken,
-                    refreshToken = login.refreshToken,
-                    tenantId = tenant.id,
-                    tenantSlug = tenant.slug,
-                    tenantName = tenant.name,
-                    userId = login.user.id,
-                    userName = login.user.displayName(),
+                    login.accessToken,
+                    login.refreshToken,
+                    tenant.id,
+                    tenant.slug,
+                    tenant.name,
+                    login.user.id,
+                    login.user.displayName(),
                 ),
             )
             return SignInOutcome.SignedIn
@@ -108,8 +108,8 @@ class SessionRepository(
     suspend fun signOut() {
         // With no stored session, no logout request is made. If logout throws, the stored session
         // and the cache are left in place.
-        tokens.current()?.let { api.logout(it.refreshToken) }
-        tokens.clear()
+        tokens.currentSession?.let { api.logout(it.refreshToken) }
+        tokens.clearSession()
         cache.clear()
     }
 }

@@ -6,7 +6,7 @@ import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import n7.TextSplitting
-import x5.AppContainer
+import app.di.AppContainer
 
 internal class ApiRequestCoroutine(private val kind: Int, private val repository: AppContainer, private val query: String) {
     suspend fun run(): Any? {
@@ -24,6 +24,6 @@ internal class ApiRequestCoroutine(private val kind: Int, private val repository
                         }
                     }
                 }
-                return withContext(Dispatchers.IO, FetchBlock(api.gateway as HttpGateway, path, query ?: emptyList<Any?>(), null, 0))
+                return withContext(Dispatchers.IO, FetchBlock(api.client as HttpGateway, path, query ?: emptyList<Any?>(), null, 0))
     }
 }

@@ -10,10 +10,10 @@ import app.api.ApiErrors
 import app.mapping.UiHelpers
 import app.mutation.Mutation
 import app.mutation.MutationGuard
-import app.mutation.MutationPriority
-import app.parent.AppContainer
-import app.parent.remote.LoginMessage
-import app.parent.remote.SignInSuccess
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import app.di.AppContainer
+import app.parent.remote.SignInOutcome.Failed as LoginMessage
+import app.parent.remote.SignInOutcome.SignedIn as SignInSuccess
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

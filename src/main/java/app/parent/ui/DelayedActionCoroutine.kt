@@ -9,7 +9,7 @@ import p0.DismissibleState
 import q.InputPriority
 import q4.StoreRequest
 import app.work2.StoreRunner
-import x5.AppContainer
+import app.di.AppContainer
 
 internal class DelayedActionCoroutine(
     private val subject: Any,

@@ -1,7 +1,7 @@
 package app.parent.ui;
 
 import app.parent.children.ChildrenScreenKt;
-import app.parent.data.AppContainer;
+import app.di.AppContainer;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.parent.actions.StateActions;
 import app.parent.actions.StateListeners;
-import app.parent.data.AppContainer;
+import app.di.AppContainer;
 import app.parent.exams.ExamsScreenKt;
 
 import g2.r0_2;
@@ -39,7 +39,7 @@ public final class ExamScreenContent implements e7.e_2 {
      * object, object2, object3 and function fill receiver, client, state and callback in that
      * order. n is not kept, and the types must match the casts of the chosen kind.
      */
-    public ExamScreenContent(Object object, Object object2, Object object3, q6.e_2 function, int n, int kind) {
+    public ExamScreenContent(Object object, Object object2, Object object3, kotlin.Function function, int n, int kind) {
         this.kind = kind;
         this.receiver = object;
         this.client = object2;

@@ -1,15 +1,15 @@
 package app.parent.ui
 
-import j1.EmptyModifier
+import j1.l_2
 import app.mapping.UiHelpers
-import p0.TextElements
-import p0.ThemeTokens
-import p0.TypographyTokens
+import p0.v7_2
+import p0.m9
+import p0.l9
 import theme.AppTheme
 import theme.StatusColors
 import t0.ComposeContext
 import t0.ComposeSupport
-import v.Spacing
+import v.c_2
 
 class LabelComposable : (Any?, Any?) -> Any? {
     @JvmField
@@ -35,10 +35,10 @@ class LabelComposable : (Any?, Any?) -> Any? {
                 val composer = composerArg as ComposeContext
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val style = (composer.read(ThemeTokens.localTypography) as TypographyTokens).labelStyle
-                    val color = (composer.read(AppTheme.localStatusColors) as StatusColors).warn
-                    val modifier = Spacing.padded(EmptyModifier.INSTANCE, 12)
-                    TextElements.textLine(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131064)
+                    val style = (composer.read(m9.a) as l9).k
+                    val color = (composer.read(AppTheme.statusColorsLocal) as StatusColors).warn
+                    val modifier = c_2.t(l_2.a, 12f)
+                    v7_2.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131064)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -48,7 +48,7 @@ class LabelComposable : (Any?, Any?) -> Any? {
                 val composer = composerArg as ComposeContext
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    TextElements.textLine(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+                    v7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -80,7 +80,7 @@ class LabelComposable : (Any?, Any?) -> Any? {
                         "as_posted" -> "As posted"
                         else -> label.replace('_', ' ').replaceFirstChar { it.uppercase() }
                     }
-                    TextElements.textLine(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+                    v7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -90,7 +90,7 @@ class LabelComposable : (Any?, Any?) -> Any? {
                 val composer = composerArg as ComposeContext
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    TextElements.textLine(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+                    v7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }

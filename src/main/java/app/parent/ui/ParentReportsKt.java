@@ -13,7 +13,7 @@ import app.parent.remote.ResponseWrapper;
 
 import blocks.SemanticsBlock;
 
-import checks.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 import collections.Iterables;
 
@@ -36,12 +36,12 @@ import compose.ModifierCombiner;
 import coroutines.ComposeScope;
 import coroutines.CoroutineLaunchers;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.FlowCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateHolder;
 
 import insets.InsetsKt;
@@ -100,7 +100,7 @@ import text.FontFamily;
 import theme.AppTheme;
 import theme.StatusColors;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Report cards and published-exam history tab.
@@ -142,7 +142,7 @@ public abstract class ParentReportsKt {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
                         Object[] inputs = new Object[0];
                         Object tabInit = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerEmptyHolder.empty;
+                        Object empty = ComposerEmptyHolder.empty;
                         if (tabInit == empty) {
                                 tabInit = new TabStateHolder(20);
                                 composer.updateRememberedValue(tabInit);

@@ -3,7 +3,7 @@ package app.parent.ui;
 import android.content.Context;
 
 import app.parent.actions.StateListeners;
-import app.parent.data.AppContainer;
+import app.di.AppContainer;
 import app.parent.settings.QuietHoursEditor;
 import app.parent.settings.SaveQuietHoursAction;
 import app.parent.settings.SettingsComposables;

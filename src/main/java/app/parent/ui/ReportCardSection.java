@@ -3,7 +3,7 @@ package app.parent.ui;
 import android.content.Context;
 
 import app.payment.ui.BillingViewModel;
-import app.parent.data.AppContainer;
+import app.di.AppContainer;
 import app.invoice.ui.InvoiceListBuilder;
 import app.parent.reports.DownloadActions;
 import theme.StatusColors;

@@ -2,20 +2,20 @@ package app.payment.ui;
 
 import density.DensityScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
 import graphics.ColorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.ComposeSpacing;
 
 import status.ZStatus;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts onAction to a one-argument callback. Each kind calls onAction exactly once and treats arg

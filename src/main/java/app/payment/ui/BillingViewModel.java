@@ -13,7 +13,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
 import app.dashboard.DashboardLoader;
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.parent.remote.ResponseWrapper;
 
 import r6.s_2;

@@ -2,16 +2,16 @@ package app.payment.ui;
 
 import com.lorbeto.parent.data.model.CombinedInvoice;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionHandler;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes a stored composable. kind selects which one is called and how

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import java.util.ArrayList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowButtonScope;
 
@@ -12,7 +12,7 @@ import material.TextRenderer;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.mapping.UiHelpers;
 

@@ -6,10 +6,10 @@ import checks.ComposeMeasureScope;
 
 import com.lorbeto.parent.data.model.CombinedPayment;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementKeys;
 import layout.BoxLayout;
@@ -45,7 +45,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.TextStyleHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -14,20 +14,20 @@ import composable.ComposableBlocks;
 
 import app.alerts.ui.InvoiceCardContent;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import app.api.BlockingWaitLambda;
 
 import factory.EmptyCreationExtras;
 import factory.ViewModelFactoryBuilder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.ClassReference;
-import internal.FunctionRef;
-import internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 import layout.SizeModifiers;
 
@@ -112,7 +112,7 @@ public abstract class PaymentScreenKt {
             if (owner$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReference kClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
             ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
             viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BillingViewModel.class), local$iv);
             // The owner's default creation extras are used when it offers them. Otherwise empty
@@ -149,7 +149,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(functionReference);
                 rememberedValue3 = functionReference;
             }
-            ActionSheet.refreshBox(isRefreshing, (Function0) (FunctionRef) rememberedValue3, SizeModifiers.fillMaxSize, null, null, null, ComposableBlocks.remember(315593991, new AlertsScreenContent(vm, uiState, paidHistory, ws, unpaid, context), composer), composer, 1573248);
+            ActionSheet.refreshBox(isRefreshing, (Function0) (FunctionReferenceImpl) rememberedValue3, SizeModifiers.fillMaxSize, null, null, null, ComposableBlocks.remember(315593991, new AlertsScreenContent(vm, uiState, paidHistory, ws, unpaid, context), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,11 +9,11 @@ import com.lorbeto.parent.data.model.CombinedPayment;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts a receipt job for one payment on the view model's scope.

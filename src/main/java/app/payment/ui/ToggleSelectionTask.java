@@ -6,18 +6,18 @@ import com.lorbeto.parent.data.model.CombinedInvoice;
 
 import flow.SessionStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Set;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.Closeables;
 

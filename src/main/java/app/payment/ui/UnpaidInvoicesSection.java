@@ -8,10 +8,10 @@ import com.lorbeto.parent.data.model.CombinedInvoice;
 
 import composable.ComposableBlocks;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pay button row for the invoice list. It works out which invoices are to be paid and their

@@ -20,15 +20,18 @@ class SessionRepository(
     private val storage: SessionStorage,
     private val cryptoConfig: CryptoConfig
 ) {
-    private val sessionState: MutableStateFlow<SessionValue?> =
-        MutableStateFlow(EmptySessionValue)
-    val sessionFlow: StateFlow<SessionValue?> = sessionState.asStateFlow()
+    private val sessionState: MutableStateFlow<AuthState?> =
+        MutableStateFlow(null)
+    val state: StateFlow<AuthState?> = sessionState.asStateFlow()
 
     @Volatile
+    @JvmField
     var currentSession: Session? = null
 
+    val token: String? get() = currentSession?.accessToken
+
     suspend fun loadSession() {
-        val serialized = storage.read()
+        val serialized = storage.load()
         // A stored value that cannot be decrypted or decoded is wiped.
         val loaded =
             serialized
@@ -41,7 +44,7 @@ class SessionRepository(
                         null
                     }
                 }
-        // Both a missing value and a wiped one publish SessionAbsent.
+        // Both a missing value and a wiped one publish SignedOut.
         updateSession(loaded)
     }
 
@@ -80,8 +83,8 @@ class SessionRepository(
     fun updateSession(session: Session?) {
         currentSession = session
         val value = when (session) {
-            null -> SessionAbsent
-            else -> SessionPresent(session)
+            null -> SignedOut
+            else -> SignedIn(session)
         }
         sessionState.value = value
     }

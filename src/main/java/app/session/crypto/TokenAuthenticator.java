@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.api.ApiErrors;
 import app.api.ResponseFormat;
 
-import app.alerts.ui.i1_2;
+import app.alerts.ui.ResumableLambda;
 
 import com.lorbeto.parent.core.auth.RefreshBody;
 import com.lorbeto.parent.core.auth.RefreshResult;
@@ -108,7 +108,7 @@ public final class TokenAuthenticator implements b_2 {
             if (result == null) {
                 // When the refresh fails, the expiry handler is told and the request is not
                 // retried.
-                w_2.y(u6.i_2.d, new i1_2(this, null, 23));
+                w_2.y(u6.i_2.d, new ResumableLambda(this, null, 23));
                 this.sessionExpiryHandler.handleSessionExpired();
                 return null;
             }
@@ -128,7 +128,7 @@ public final class TokenAuthenticator implements b_2 {
         e8.c_2 json = ApiErrors.JSON;
         h8.w_2 body = u_2.y(json.c((KSerializer) RefreshBody.Companion.serializer(), new RefreshBody(refreshToken)), ApiClient.JSON_MEDIA_TYPE);
         d1.d_2 builder = new d1.d_2(2);
-        String url = n7.j_2.g1("https://app.parentportal.example", '/').concat("/api/v1/auth/refresh");
+        String url = n7.j_2.g1(System.getProperty("portal.baseUrl", "https://portal.example"), '/').concat("/api/v1/auth/refresh");
         f7.k_2.e(url, "url");
         // The ws: and wss: schemes are mapped to http: and https:.
         if (q_2.F0(url, "ws:", true)) {

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.alerts.ui.ReportCardHistoryAction;
 
-import checks.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 import core.Unit;
 

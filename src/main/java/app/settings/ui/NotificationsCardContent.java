@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.dashboard.TabNavigation;
 
-import checks.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 import core.Unit;
 
@@ -20,7 +20,6 @@ import pointer.ComposeMeasureScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 
 /** Composable lambdas of the settings screen that call back with a value; {@code variant} picks one. */
 public final class NotificationsCardContent implements ThreeArgAction {
@@ -48,7 +47,7 @@ public final class NotificationsCardContent implements ThreeArgAction {
                     // otherwise the remembered one is reused.
                     boolean changedOnSelect = $composer.changed(flowCollector);
                     Object remembered = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     if (changedOnSelect || remembered == empty) {
                         remembered = new TabNavigation(flowCollector, 1);
                         $composer.updateRememberedValue(remembered);

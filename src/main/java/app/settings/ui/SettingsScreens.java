@@ -10,7 +10,7 @@ import app.mapping.ResultMappers;
 import app.parent.ui.ReportCardsButtons;
 import app.parent.ui.SectionContent;
 
-import checks.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 import com.lorbeto.parent.core.auth.Session;
 
@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composable.SettingsItemBlock;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import foundation.FoundationKt;
 
@@ -49,7 +49,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableState;
 
@@ -109,7 +108,7 @@ public abstract class SettingsScreens {
             // Remembered slots are read back in call order, so the scope, the dialog flag and the
             // sheet flag must keep this order on every pass.
             Object rememberedScope = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpers.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);

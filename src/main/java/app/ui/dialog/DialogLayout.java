@@ -7,7 +7,7 @@ import android.view.Window;
 
 import compose.RecomposeBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import platform.AbstractComposeView;
 

@@ -1,11 +1,11 @@
 package app.ui.lifecycle2;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import internal.ByteArrayChecks;
+import app.util.ByteArrayChecks;
 
 /**
  * Ties a coroutine context to AutoCloseable, so closing the scope cancels the work running in that

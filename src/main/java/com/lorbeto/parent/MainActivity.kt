@@ -42,9 +42,9 @@ class MainActivity : ComponentActivity() {
         val session = container.auth.state.value
         if (session is SignedIn) {
             val scheduler = container.pushScheduler()
-            scheduler.schedulePeriodicSync()
-            if (scheduler.settings.prefs.getBoolean("instant_alerts", false)) {
-                scheduler.startInstantAlerts()
+            scheduler.schedule()
+            if (scheduler.prefs.prefs.getBoolean("instant_alerts", false)) {
+                scheduler.startService()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.alerts.ui.ResumableLambda;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import f7.k_2;
 

@@ -76,7 +76,7 @@ public final class RefreshBody
 		{
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			StructuredDecoder beginStructure = decoder.a(descriptor2);
+			StructuredDecoder beginStructure = StructuredDecoder.of(decoder.beginStructure(descriptor2));
 			boolean decodeSequentially = true;
 			String str = null;
 			int i = 0;
@@ -119,7 +119,7 @@ public final class RefreshBody
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			u_2 beginStructure = encoder.a(descriptor2);
+			u_2 beginStructure = new u_2(encoder.beginStructure(descriptor2));
 			beginStructure.w(descriptor2, 0, value.refreshToken);
 			beginStructure.x(descriptor2);
 		}

@@ -72,7 +72,7 @@ public final class RefreshResult
 		{
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			StructuredDecoder beginStructure = decoder.a(descriptor2);
+			StructuredDecoder beginStructure = StructuredDecoder.of(decoder.beginStructure(descriptor2));
 			boolean decodeSequentially = true;
 			String str = null;
 			String str2 = null;
@@ -118,7 +118,7 @@ public final class RefreshResult
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			u_2 beginStructure = encoder.a(descriptor2);
+			u_2 beginStructure = new u_2(encoder.beginStructure(descriptor2));
 			// Writes in index order, matching the descriptor.
 			beginStructure.w(descriptor2, 0, value.accessToken);
 			beginStructure.w(descriptor2, 1, value.refreshToken);

@@ -23,6 +23,13 @@ import z7.d_2;
 public final class Session 
 {
 	public static final SessionCompanion Companion = new SessionCompanion();
+
+	// The generated serializer, for Kotlin callers of Session.serializer().
+	public static KSerializer<Session> serializer()
+	{
+		return $serializer.INSTANCE;
+	}
+
 	public final String accessToken;
 	public final String displayName;
 	public final String refreshToken;
@@ -108,7 +115,7 @@ public final class Session
 		{
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			StructuredDecoder beginStructure = decoder.a(descriptor2);
+			StructuredDecoder beginStructure = StructuredDecoder.of(decoder.beginStructure(descriptor2));
 			String str = null;
 			String str2 = null;
 			String str3 = null;
@@ -179,7 +186,7 @@ public final class Session
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			u_2 beginStructure = encoder.a(descriptor2);
+			u_2 beginStructure = new u_2(encoder.beginStructure(descriptor2));
 			// Writes all seven fields in index order, matching the descriptor.
 			beginStructure.w(descriptor2, 0, value.accessToken);
 			beginStructure.w(descriptor2, 1, value.refreshToken);

@@ -2,7 +2,7 @@ package com.lorbeto.parent.data.cache;
 
 import q4.t_2;
 
-import store.CacheStore;
+import app.cache.CacheStore;
 
 public abstract class AppDatabase extends t_2 {
     /**

@@ -19,7 +19,7 @@ import r6.q_2;
 import s8.g;
 
 import store.CacheOpenHelper;
-import store.CacheStore;
+import app.cache.CacheStore;
 
 public final class AppDatabase_Impl extends AppDatabase {
     // DAO instance, created lazily on first access.

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * as null.
  */
 public final class AccountUpdate {
-    public static final AccountUpdateCompanion Companion = new AccountUpdateCompanion();
+    public static final AccountUpdateSerializerProvider Companion = new AccountUpdateSerializerProvider();
 
     public final QuietHours quietHours;
 
@@ -96,7 +96,7 @@ public final class AccountUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{l5.x_2.A(QuietHours.$serializer.INSTANCE), l5.x_2.A(d8.a1_2.a)};
+            return new KSerializer[]{l5.x_2.A(QuietHours.Companion.serializer()), l5.x_2.A(d8.a1_2.a)};
         }
 
         @Override
@@ -110,11 +110,11 @@ public final class AccountUpdate {
             String digestTime = value.digestTime;
             QuietHours quietHours = value.quietHours;
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             // A null field written here would still decode to null. Skipping it only shortens the
             // output.
             if (composite.y(serialDescriptor) || quietHours != null) {
-                composite.u(serialDescriptor, 0, QuietHours.$serializer.INSTANCE, quietHours);
+                composite.u(serialDescriptor, 0, QuietHours.Companion.serializer(), quietHours);
             }
             if (composite.y(serialDescriptor) || digestTime != null) {
                 composite.u(serialDescriptor, 1, d8.a1_2.a, digestTime);
@@ -126,7 +126,7 @@ public final class AccountUpdate {
         public final AccountUpdate deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int i = 1;
             QuietHours quietHours = null;
             String str = null;
@@ -138,7 +138,7 @@ public final class AccountUpdate {
                 if (decodeElementIndex == -1) {
                     i = 0;
                 } else if (decodeElementIndex == 0) {
-                    quietHours = (QuietHours) composite.q(serialDescriptor, 0, QuietHours.$serializer.INSTANCE, quietHours);
+                    quietHours = (QuietHours) composite.q(serialDescriptor, 0, QuietHours.Companion.serializer(), quietHours);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = (String) composite.q(serialDescriptor, 1, d8.a1_2.a, str);

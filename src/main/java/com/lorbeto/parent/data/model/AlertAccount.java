@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * composite.y(descriptor) returns true.
  */
 public final class AlertAccount {
-    public static final AlertAccountCompanion Companion = new AlertAccountCompanion();
+    public static final AlertAccountSerializerProvider Companion = new AlertAccountSerializerProvider();
 
     public final QuietHours quietHours;
 
@@ -105,7 +105,7 @@ public final class AlertAccount {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{QuietHours.$serializer.INSTANCE, d8.a1_2.a};
+            return new KSerializer[]{QuietHours.Companion.serializer(), d8.a1_2.a};
         }
 
         @Override
@@ -119,11 +119,11 @@ public final class AlertAccount {
             String digestTime = value.digestTime;
             QuietHours quietHours = value.quietHours;
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             // Omission relies on QuietHours equality treating a fresh instance as equal to a
             // default one. A field that merely looks default would otherwise always be written.
             if (composite.y(serialDescriptor) || !k_2.a(quietHours, new QuietHours())) {
-                composite.v(serialDescriptor, 0, QuietHours.$serializer.INSTANCE, quietHours);
+                composite.v(serialDescriptor, 0, QuietHours.Companion.serializer(), quietHours);
             }
             // "18:30" must match the default used when decoding. Otherwise an omitted time reads
             // back as a different time.
@@ -137,7 +137,7 @@ public final class AlertAccount {
         public final AlertAccount deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             int i = 1;
             int i2 = 0;
@@ -147,7 +147,7 @@ public final class AlertAccount {
                 if (decodeElementIndex == -1) {
                     i = 0;
                 } else if (decodeElementIndex == 0) {
-                    quietHours = (QuietHours) composite.v(serialDescriptor, 0, QuietHours.$serializer.INSTANCE, quietHours);
+                    quietHours = (QuietHours) composite.v(serialDescriptor, 0, QuietHours.Companion.serializer(), quietHours);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     // digestTime is read as a plain string, with no nullable wrapper as in

@@ -14,7 +14,7 @@ import util.Strings;
  * omitted on write when null unless composite.y(descriptor) returns true.
  */
 public final class AlertChannel {
-    public static final AlertChannelCompanion Companion = new AlertChannelCompanion();
+    public static final AlertChannelSerializerProvider Companion = new AlertChannelSerializerProvider();
 
     public final String channel;
 
@@ -110,7 +110,7 @@ public final class AlertChannel {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             String channel = value.channel;
             String destination = value.destination;
             // Required fields are always written, whatever composite.y returns.
@@ -127,7 +127,7 @@ public final class AlertChannel {
             String str = null;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String str2 = null;
             // If offered never appears, z2 stays false, but the missing bit 2 makes the

@@ -14,7 +14,7 @@ import util.Strings;
  * when empty, unless composite.y(descriptor) returns true.
  */
 public final class AlertChild {
-    public static final AlertChildCompanion Companion = new AlertChildCompanion();
+    public static final AlertChildSerializerProvider Companion = new AlertChildSerializerProvider();
 
     public final String studentId;
 
@@ -106,7 +106,7 @@ public final class AlertChild {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             String studentId = value.studentId;
             String className = value.className;
             composite.w(serialDescriptor, 0, studentId);
@@ -121,7 +121,7 @@ public final class AlertChild {
         public final AlertChild deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             int i = 1;
             int i2 = 0;

@@ -32,6 +32,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AlertSettings {
 
     public static final AlertSettingsSerializerProvider Companion = new AlertSettingsSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of AlertSettings.serializer().
+    public static KSerializer<AlertSettings> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Serializers of the collection properties, indexed by element position; null where not needed
     public static final Lazy[] $childSerializers;
     public final List<AlertChild> children;

@@ -1,21 +1,20 @@
 package com.lorbeto.parent.data.model;
 
-import app.text.Strings;
+import util.Strings;
 import app.util.ByteArrayChecks;
 import app.work.PainterResources;
-import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serial.decode.StructuredDecoder;
 import serial.encode.StructuredEncoder;
-import serial.exceptions.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.IntSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.SerializerHelpers;
-import serial.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with elements type (0), message (1) and count (2). type and message are
@@ -118,7 +117,7 @@ public final class ChildAlert {
         public final ChildAlert deserialize(Decoder decoder) {
             ByteArrayChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDesc);
+            StructuredDecoder structuredDecoderBeginStructure = StructuredDecoder.of(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean reading = true;
             String type = null;
@@ -168,7 +167,7 @@ public final class ChildAlert {
             ByteArrayChecks.checkNotNullParameter(encoder, "encoder");
             ByteArrayChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.type);
             output.encodeStringElement(serialDesc, 1, value.message);
             // count is left out when null unless the encoder asks for defaults. Decoding then

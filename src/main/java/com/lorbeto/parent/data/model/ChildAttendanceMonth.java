@@ -2,9 +2,8 @@ package com.lorbeto.parent.data.model;
 
 import java.util.List;
 
-import app.text.Strings;
+import util.Strings;
 import app.util.ByteArrayChecks;
-import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serial.decode.StructuredDecoder;
 import serial.encode.StructuredEncoder;
-import serial.exceptions.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.IntSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.SerializerHelpers;
-import serial.support.SerializerSupplier;
+import lambdas.SerializerFactory;
 
 /**
  * One month of attendance. year and month are required. When absent, records default to an empty
@@ -28,13 +27,19 @@ import serial.support.SerializerSupplier;
  */
 public final class ChildAttendanceMonth {
     public static final ChildAttendanceMonthSerializerProvider Companion = new ChildAttendanceMonthSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of ChildAttendanceMonth.serializer().
+    public static KSerializer<ChildAttendanceMonth> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List records;
     public final ChildDashboardAttendance summary;
     public final int year;
     public final int month;
 
     // Lazily created serializers of the elements, indexed by element position
-    public static final Lazy[] lazyChildSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15)), null};
+    public static final Lazy[] lazyChildSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
 
     // "seen" is the bit mask of the elements present in the decoded input
     public ChildAttendanceMonth(int seen, int year, int month, List list, ChildDashboardAttendance childDashboardAttendance) {
@@ -129,7 +134,7 @@ public final class ChildAttendanceMonth {
         public final ChildAttendanceMonth deserialize(Decoder decoder) {
             ByteArrayChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDesc);
+            StructuredDecoder structuredDecoderBeginStructure = StructuredDecoder.of(decoder.beginStructure(serialDesc));
             Lazy[] lazyArr = ChildAttendanceMonth.lazyChildSerializers;
             boolean reading = true;
             // The 0 start values never reach an instance unless their bits are set. Otherwise the
@@ -185,7 +190,7 @@ public final class ChildAttendanceMonth {
             ByteArrayChecks.checkNotNullParameter(encoder, "encoder");
             ByteArrayChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = ChildAttendanceMonth.lazyChildSerializers;
             // year and month are always written, so encoded output always passes the mask check on
             // decode.

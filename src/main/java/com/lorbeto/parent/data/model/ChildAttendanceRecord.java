@@ -1,20 +1,19 @@
 package com.lorbeto.parent.data.model;
 
-import app.text.Strings;
+import util.Strings;
 import app.util.ByteArrayChecks;
 import app.work.PainterResources;
-import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serial.decode.StructuredDecoder;
 import serial.encode.StructuredEncoder;
-import serial.exceptions.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.SerializerHelpers;
-import serial.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day's attendance. date and status are required. remarks and lateTime are null when absent
@@ -137,7 +136,7 @@ public final class ChildAttendanceRecord {
         public final ChildAttendanceRecord deserialize(Decoder decoder) {
             ByteArrayChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDesc);
+            StructuredDecoder structuredDecoderBeginStructure = StructuredDecoder.of(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean reading = true;
             String date = null;
@@ -191,7 +190,7 @@ public final class ChildAttendanceRecord {
             ByteArrayChecks.checkNotNullParameter(encoder, "encoder");
             ByteArrayChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
             // date and status are always written, so encoded output always satisfies the mask
             // check on decode.
             output.encodeStringElement(serialDesc, 0, value.date);

@@ -2,10 +2,9 @@ package com.lorbeto.parent.data.model;
 
 import java.util.List;
 
-import app.text.Strings;
+import util.Strings;
 import app.util.ByteArrayChecks;
 import app.work.PainterResources;
-import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,11 +15,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serial.decode.StructuredDecoder;
 import serial.encode.StructuredEncoder;
-import serial.exceptions.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.SerializerHelpers;
-import serial.support.SerializerSupplier;
+import lambdas.SerializerFactory;
 
 /**
  * Dashboard with attendance, recent notices and an upcoming exam. Every element is optional, so an
@@ -29,9 +28,14 @@ import serial.support.SerializerSupplier;
 public final class ChildDashboard {
     public static final ChildDashboardSerializerProvider Companion = new ChildDashboardSerializerProvider();
 
+    // The generated serializer, for Kotlin callers of ChildDashboard.serializer().
+    public static KSerializer<ChildDashboard> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Lazily created serializers of the elements, indexed by element position
     public static final Lazy[] lazyChildSerializers =
-            {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null};
+            {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null};
     public final ChildDashboardAttendance attendance;
     public final List recentNotices;
     public final ChildExamSummary upcomingExam;
@@ -144,7 +148,7 @@ public final class ChildDashboard {
         public final ChildDashboard deserialize(Decoder decoder) {
             ByteArrayChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDesc);
+            StructuredDecoder structuredDecoderBeginStructure = StructuredDecoder.of(decoder.beginStructure(serialDesc));
             Lazy[] lazyArr = ChildDashboard.lazyChildSerializers;
             // These locals stay null until their element is read. The constructor picks defaults
             // by the missing bits in seen, not by the values being null.
@@ -213,7 +217,7 @@ public final class ChildDashboard {
             ByteArrayChecks.checkNotNullParameter(encoder, "encoder");
             ByteArrayChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = ChildDashboard.lazyChildSerializers;
             // Each element is omitted when equal to its default, unless the encoder asks for
             // defaults. The constructor restores the same default on decode. A new

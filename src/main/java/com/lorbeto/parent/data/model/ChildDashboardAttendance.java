@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * zero.
  */
 public final class ChildDashboardAttendance {
-    public static final ChildDashboardAttendanceCompanion Companion = new ChildDashboardAttendanceCompanion();
+    public static final ChildDashboardAttendanceSerializers Companion = new ChildDashboardAttendanceSerializers();
     public final String todayStatus;
     public final int totalDays;
     public final int presentDays;
@@ -145,7 +145,7 @@ public final class ChildDashboardAttendance {
 
         public void serialize(Encoder encoder, ChildDashboardAttendance value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            serial.encode.StructuredEncoder composite = new serial.encode.StructuredEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the format asks for defaults. The
             // reader refills it with the same default, so a round trip gives an equal object.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.todayStatus, "")) {

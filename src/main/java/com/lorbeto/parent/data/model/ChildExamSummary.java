@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * never produces an instance.
  */
 public final class ChildExamSummary {
-    public static final ChildExamSummaryCompanion Companion = new ChildExamSummaryCompanion();
+    public static final ChildExamSummarySerializers Companion = new ChildExamSummarySerializers();
     public final String id;
     public final String name;
     public final String startDate;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * null.
  */
 public final class ChildNextPeriod {
-    public static final ChildNextPeriodCompanion Companion = new ChildNextPeriodCompanion();
+    public static final ChildNextPeriodSerializers Companion = new ChildNextPeriodSerializers();
     public final String roomNumber;
     public final String startTime;
     public final String subjectName;
@@ -103,7 +103,7 @@ public final class ChildNextPeriod {
 
         public void serialize(Encoder encoder, ChildNextPeriod value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            serial.encode.StructuredEncoder composite = new serial.encode.StructuredEncoder(encoder.beginStructure(serialDescriptor));
             String subjectName = value.subjectName;
             String roomNumber = value.roomNumber;
             String teacherName = value.teacherName;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * distinct from false.
  */
 public final class ChildNoticeSummary {
-    public static final ChildNoticeSummaryCompanion Companion = new ChildNoticeSummaryCompanion();
+    public static final ChildNoticeSummarySerializers Companion = new ChildNoticeSummarySerializers();
     public final String id;
     public final Boolean isRead;
     public final String priority;
@@ -114,7 +114,7 @@ public final class ChildNoticeSummary {
 
         public void serialize(Encoder encoder, ChildNoticeSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            serial.encode.StructuredEncoder composite = new serial.encode.StructuredEncoder(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             Boolean isRead = value.isRead;
             String priority = value.priority;

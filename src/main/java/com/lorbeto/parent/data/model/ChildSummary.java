@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import lambdas.SerializerLambda;
+import lambdas.SerializerFactory;
 
 /**
  * Summary of one child in serialized form. Only id and firstName are required. Every other field
@@ -37,6 +37,12 @@ public final class ChildSummary {
      */
     public static final Lazy[] lazySerializers;
     public static final ChildSummarySerializers Companion;
+
+    // The generated serializer, for Kotlin callers of ChildSummary.serializer().
+    public static KSerializer<ChildSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List alerts;
     public final String className;
     public final String firstName;
@@ -51,7 +57,7 @@ public final class ChildSummary {
 
     static {
         Companion = new ChildSummarySerializers();
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(17)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null, null};
     }
 
     /**

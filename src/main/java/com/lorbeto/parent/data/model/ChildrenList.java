@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import lambdas.SerializerLambda;
+import lambdas.SerializerFactory;
 
 /**
  * Wrapper around a list of children. Its only element is optional. Input without it gives an empty
@@ -33,7 +33,7 @@ public final class ChildrenList {
 
     static {
         Companion = new ChildrenListSerializers();
-        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
     }
 
     public ChildrenList(int seen0, List children) {

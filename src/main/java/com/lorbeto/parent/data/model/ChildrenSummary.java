@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import lambdas.SerializerLambda;
+import lambdas.SerializerFactory;
 
 /**
  * Aggregate over all children, with all five elements optional. The defaults set in the
@@ -33,6 +33,12 @@ public final class ChildrenSummary {
     public final List notices;
     public static final Lazy[] lazySerializers;
     public static final ChildrenSummarySerializers Companion;
+
+    // The generated serializer, for Kotlin callers of ChildrenSummary.serializer().
+    public static KSerializer<ChildrenSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * totalAlerts and totalDueFees are taken as sent; nothing in this class derives them from the
      * children list.
@@ -45,7 +51,7 @@ public final class ChildrenSummary {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 4 hold the list serializers for children and notices. Slots 1–3 stay null
         // because those elements use fixed serializers.
-        lazySerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerLambda(19)), null, null, null, LazyKt.lazy(mode, new SerializerLambda(20))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerFactory(19)), null, null, null, LazyKt.lazy(mode, new SerializerFactory(20))};
     }
 
     /**

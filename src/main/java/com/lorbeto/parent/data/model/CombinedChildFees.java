@@ -1,20 +1,19 @@
 package com.lorbeto.parent.data.model;
 
 import app.api.FlexDoubleSerializer;
-import core.Deprecated;
-import decoding.CompositeDecoder;
-import errors.UnknownFieldException;
-import jvm.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import output.StructuredEncoder;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerHelpers;
-import plugin.StringSerializer;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.internal.SerializerHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 import util.Strings;
 
 /**
@@ -215,7 +214,7 @@ public final class CombinedChildFees {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.firstName);
             // An optional field equal to its default is left out unless the encoder asks for

@@ -1,24 +1,23 @@
 package com.lorbeto.parent.data.model;
 
 import app.api.FlexDoubleSerializer;
-import collections.EmptyList;
-import core.Deprecated;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import decoding.CompositeDecoder;
-import errors.UnknownFieldException;
-import factories.SerializerFactory;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import lambdas.SerializerFactory;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import output.StructuredEncoder;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerHelpers;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.internal.SerializerHelpers;
 import support.SerialLazies;
 import util.Strings;
 
@@ -29,6 +28,12 @@ import util.Strings;
  */
 public final class CombinedFees {
     public static final CombinedFeesSerializers Companion = new CombinedFeesSerializers();
+
+    // The generated serializer, for Kotlin callers of CombinedFees.serializer().
+    public static KSerializer<CombinedFees> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * There is one slot per descriptor element. Slots 0 to 2 hold the list serializers for
      * children, allInvoices and allPayments, built on their first getValue(). Slots 3 to 5 stay
@@ -235,7 +240,7 @@ public final class CombinedFees {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = CombinedFees.serializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // A list equal to EmptyList is omitted unless the encoder asks for defaults. Decoding

@@ -1,19 +1,18 @@
 package com.lorbeto.parent.data.model;
 
 import app.api.FlexDoubleSerializer;
-import core.Deprecated;
-import decoding.CompositeDecoder;
-import errors.UnknownFieldException;
-import jvm.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import output.StructuredEncoder;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerHelpers;
-import plugin.StringSerializer;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.internal.SerializerHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 import util.Strings;
 
 /**
@@ -279,7 +278,7 @@ public final class CombinedInvoice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             // id and childId are written unconditionally, since decoding rejects input without
             // them.
             output.encodeStringElement(descriptor, 0, value.id);

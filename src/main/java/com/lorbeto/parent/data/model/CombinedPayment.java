@@ -190,7 +190,7 @@ public final class CombinedPayment {
         public final CombinedPayment deserialize(Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String receiptNumber = null;
@@ -266,7 +266,7 @@ public final class CombinedPayment {
             f7.k_2.e(encoder, "encoder");
             f7.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String childLastName = value.childLastName;
             String childFirstName = value.childFirstName;

@@ -11,6 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CopyRequest {
     public static final CopyRequestSerializers Companion = new CopyRequestSerializers();
+
+    // The generated serializer, for Kotlin callers of CopyRequest.serializer().
+    public static KSerializer<CopyRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String toStudentId;
     public final String fromStudentId;
 
@@ -92,7 +98,7 @@ public final class CopyRequest {
             f7.k_2.e(encoder, "encoder");
             f7.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             // There is no default check: both elements are written every time, in index order.
             composite.w(serialDescriptor, 0, value.fromStudentId);
             composite.w(serialDescriptor, 1, value.toStudentId);
@@ -109,7 +115,7 @@ public final class CopyRequest {
         public final CopyRequest deserialize(Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             String fromStudentId = null;
             boolean reading = true;
             int seen = 0;

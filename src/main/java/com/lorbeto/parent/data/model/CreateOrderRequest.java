@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.IndexedLambda;
+import lambdas.SerializerFactory;
 
 /**
  * Order request for a student's invoices with an optional amount. Elements are 0 invoiceIds, 1
@@ -23,7 +23,7 @@ public final class CreateOrderRequest {
 
     static {
         // Only invoiceIds needs a lazily created serializer.
-        q6.f_2[] serializers = new q6.f_2[]{s8.g.D(q6.g.PUBLICATION, new IndexedLambda(24)),
+        q6.f_2[] serializers = new q6.f_2[]{s8.g.D(q6.g.PUBLICATION, new SerializerFactory(24)),
                 null,
                 null};
         // Array positions match element indices. Slots 1 and 2 stay null and must not be read,
@@ -126,7 +126,7 @@ public final class CreateOrderRequest {
             f7.k_2.e(encoder, "encoder");
             f7.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f8.u_2 composite = encoder.a(serialDescriptor);
+            f8.u_2 composite = new f8.u_2(encoder.beginStructure(serialDescriptor));
             // This is the same lazily resolved serializer that childSerializers and deserialize
             // take from slot 0.
             KSerializer invoiceIdsSerializer = (KSerializer) CreateOrderRequest.lazySerializers[0].getValue();
@@ -151,7 +151,7 @@ public final class CreateOrderRequest {
         public final CreateOrderRequest deserialize(Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.a_2 composite = decoder.a(serialDescriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(serialDescriptor));
             q6.f_2[] serializers = CreateOrderRequest.lazySerializers;
             List invoiceIds = null;
             boolean reading = true;

@@ -1,12 +1,12 @@
 package com.lorbeto.parent.data.model;
 
 import app.api.FlexDoubleSerializer;
-import serial.decode.a_2;
-import d8.GeneratedSerializer;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.StringSerializer;
+import c8.a_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d8.n0_2;
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.u_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q6.c_2;
 import util.Strings;
 import app.work.PainterResources;
-import z7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable order-creation payload. Instances come from the seen-mask constructor, which fills any
@@ -218,7 +218,7 @@ public final class CreateOrderResponse {
         public CreateOrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. For any element whose bit stays clear, the constructor
             // replaces the value with the field default, so these starting values never reach the
             // object.
@@ -300,7 +300,7 @@ public final class CreateOrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrderResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, createOrderResponse.orderId);
             // Optional elements are written only when they differ from their defaults
             if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(createOrderResponse.gatewayOrderId, "")) {

@@ -1,12 +1,12 @@
 package com.lorbeto.parent.data.model;
 
-import serial.decode.a_2;
-import d8.GeneratedSerializer;
-import d8.IntSerializer;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.StringSerializer;
+import c8.a_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d8.n0_2;
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.u_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q6.c_2;
 import util.Strings;
 import app.work.PainterResources;
-import z7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Leave request record. Four elements are required when decoding; the rest fall back to defaults.
@@ -213,7 +213,7 @@ public final class LeaveRequest {
         public LeaveRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. For absent elements the constructor substitutes the
             // defaults.
             String decisionNote = null;
@@ -299,7 +299,7 @@ public final class LeaveRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(leaveRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, leaveRequest.id);
             // Optional elements are written only when they differ from their defaults
             if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(leaveRequest.studentId, "")) {

@@ -1,11 +1,11 @@
 package com.lorbeto.parent.data.model;
 
-import serial.decode.a_2;
-import d8.GeneratedSerializer;
-import d8.PluginGeneratedSerialDescriptor;
-import d8.StringSerializer;
+import c8.a_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d8.n0_2;
-import f7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.u_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q6.c_2;
 import util.Strings;
 import app.work.PainterResources;
-import z7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Login payload. The two tenant fields are named tenant_slug and tenant_id in the serialized form,
@@ -146,7 +146,7 @@ public final class LoginRequest {
         public LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit mask of the elements read so far
             int seen = 0;
             String email = null;
@@ -193,7 +193,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.a(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, loginRequest.email);
             beginStructure.w(serialDescriptor, 1, loginRequest.password);
             // Optional elements are written only when they are set

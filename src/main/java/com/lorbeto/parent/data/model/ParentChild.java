@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * sectionName may be null.
  */
 public final class ParentChild {
-    public static final ParentChildCompanion Companion = new ParentChildCompanion();
+    public static final ParentChildSerializerProvider Companion = new ParentChildSerializerProvider();
     public final String admissionNumber;
     public final String className;
     public final String dateOfBirth;
@@ -246,7 +246,7 @@ public final class ParentChild {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            f8.u_2 beginStructure = encoder.beginStructure(descriptor2);
+            f8.u_2 beginStructure = new f8.u_2(encoder.beginStructure(descriptor2));
             String id = value.id;
             String gender = value.gender;
             String dateOfBirth = value.dateOfBirth;

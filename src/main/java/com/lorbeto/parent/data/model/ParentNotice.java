@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * nullable property.
  */
 public final class ParentNotice {
-    public static final ParentNoticeCompanion Companion = new ParentNoticeCompanion();
+    public static final ParentNoticeSerializerProvider Companion = new ParentNoticeSerializerProvider();
     public final String acknowledgedAt;
     public final String content;
     public final String id;
@@ -208,7 +208,7 @@ public final class ParentNotice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            f8.u_2 beginStructure = encoder.beginStructure(descriptor2);
+            f8.u_2 beginStructure = new f8.u_2(encoder.beginStructure(descriptor2));
             String id = value.id;
             String acknowledgedAt = value.acknowledgedAt;
             boolean requiresAcknowledgement = value.requiresAcknowledgement;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * the r6.q_2.d list and two zeros.
  */
 public final class ParentNoticePage {
-    public static final ParentNoticePageCompanion Companion = new ParentNoticePageCompanion();
+    public static final ParentNoticePageSerializerProvider Companion = new ParentNoticePageSerializerProvider();
     // Only the notices list needs a lazily created serializer; the int properties have none here.
     public static final Lazy[] serializers = {s8.g.D(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(ParentNotice.$serializer.INSTANCE)), null, null};
     public final List notices;
@@ -150,7 +150,7 @@ public final class ParentNoticePage {
             int total = value.total;
             List list = value.notices;
             SerialDescriptor descriptor2 = getDescriptor();
-            f8.u_2 beginStructure = encoder.beginStructure(descriptor2);
+            f8.u_2 beginStructure = new f8.u_2(encoder.beginStructure(descriptor2));
             Lazy[] $cachedSerializers = ParentNoticePage.serializers;
             // Each element is skipped when equal to its default (the r6.q_2.d list or 0) unless
             // beginStructure.y(descriptor2) returns true. A page with no notices and zero counts

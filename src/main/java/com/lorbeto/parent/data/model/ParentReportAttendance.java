@@ -20,7 +20,7 @@ import serial.plugin.PluginSerializer;
  * derives it from presentDays and totalDays or checks that presentDays stays within totalDays.
  */
 public final class ParentReportAttendance {
-    public static final ParentReportAttendanceCompanion Companion = new ParentReportAttendanceCompanion();
+    public static final ParentReportAttendanceSerializerProvider Companion = new ParentReportAttendanceSerializerProvider();
     public final int presentDays;
     public final int totalDays;
     public final double percentage;
@@ -113,7 +113,7 @@ public final class ParentReportAttendance {
         @Override
         public final ParentReportAttendance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder decoding = decoder.beginStructure(descriptor);
+            StructuredDecoder decoding = StructuredDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int presentDays = 0;
             int totalDays = 0;
@@ -157,7 +157,7 @@ public final class ParentReportAttendance {
             int totalDays = value.totalDays;
             int presentDays = value.presentDays;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder encoding = encoder.beginStructure(descriptor);
+            StructuredEncoder encoding = new StructuredEncoder(encoder.beginStructure(descriptor));
             // A zero field is left out unless the encoder asks for defaults. Decoding then finds
             // its bit unset and restores 0, so the value still round-trips.
             if (encoding.shouldEncodeDefaults(descriptor) || presentDays != 0) {

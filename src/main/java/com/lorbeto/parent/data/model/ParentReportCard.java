@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.IndexedProvider;
+import lambdas.SerializerFactory;
 import lazyinit.LazyFactory;
 import serial.builtins.SerializerBuiltins;
 import serial.decode.StructuredDecoder;
@@ -28,7 +28,13 @@ import serial.plugin.StringElementSerializer;
  * or null for attendance and remarks.
  */
 public final class ParentReportCard {
-    public static final ParentReportCardCompanion Companion = new ParentReportCardCompanion();
+    public static final ParentReportCardSerializerProvider Companion = new ParentReportCardSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of ParentReportCard.serializer().
+    public static KSerializer<ParentReportCard> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Lazily created serializers for the list fields exams, subjects and totals.
     public static final LazyValue[] $childSerializers;
     public final ParentReportStudent student;
@@ -47,8 +53,8 @@ public final class ParentReportCard {
         // Slots 3, 4 and 5 line up with the exams, subjects and totals element indexes. The array
         // has one slot per element, so the others stay null and must never be read through this
         // array.
-        $childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, new IndexedProvider(27)),
-                LazyFactory.create(mode, new IndexedProvider(28)), LazyFactory.create(mode, new IndexedProvider(29)),
+        $childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, new SerializerFactory(27)),
+                LazyFactory.create(mode, new SerializerFactory(28)), LazyFactory.create(mode, new SerializerFactory(29)),
                 null, null, null, null};
     }
 
@@ -239,7 +245,7 @@ public final class ParentReportCard {
         @Override
         public final ParentReportCard deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder decoding = decoder.beginStructure(descriptor);
+            StructuredDecoder decoding = StructuredDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ParentReportCard.$childSerializers;
             // Every local starts null. For any element that never arrives, the constructor
             // replaces it with the field's default.
@@ -328,7 +334,7 @@ public final class ParentReportCard {
 
         public final void serialize(Encoder encoder, ParentReportCard value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder encoding = encoder.beginStructure(descriptor);
+            StructuredEncoder encoding = new StructuredEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ParentReportCard.$childSerializers;
             ParentReportStudent.$serializer studentSerializer = ParentReportStudent.$serializer.INSTANCE;
             ParentReportStudent student = value.student;

@@ -1,17 +1,16 @@
 package com.lorbeto.parent.data.model;
 
-import helpers.Strings;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
-import intrinsics.Intrinsics;
+import util.Strings;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.plugin.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.PainterResources;
 import serial.decode.StructuredDecoder;
-import encoders.StructuredEncoder;
-import serialization.UnknownFieldException;
-import core.Deprecated;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -215,7 +214,7 @@ public final class ParentReportCardSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             // A property equal to its default ("" here, null for nullable properties) is written
             // only when the format asks for defaults. A reader then rebuilds that default through
             // the constructor.
@@ -279,7 +278,7 @@ public final class ParentReportCardSummary {
         public final ParentReportCardSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             // Properties never met in the input stay null here. The constructor then replaces them
             // using the seen bits, not these locals.
             String reportCardId = null;

@@ -2,22 +2,21 @@ package com.lorbeto.parent.data.model;
 
 import java.util.List;
 
-import initializers.ReportCardsInitializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
-import intrinsics.Intrinsics;
-import helpers.Strings;
-import encoders.StructuredEncoder;
-import core.Deprecated;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import collections.EmptyList;
+import lambdas.SerializerFactory;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.plugin.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import util.Strings;
+import serial.encode.StructuredEncoder;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import delegates.Lazies;
 import serial.decode.StructuredDecoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,9 +27,15 @@ import kotlinx.serialization.encoding.Encoder;
  * an empty list and false.
  */
 public final class ParentReportCards {
-    public static final ParentReportCardsSerializerProvider Companion = new ParentReportCardsSerializerProvider();
+    public static final ParentReportCardsSerializers Companion = new ParentReportCardsSerializers();
+
+    // The generated serializer, for Kotlin callers of ParentReportCards.serializer().
+    public static KSerializer<ParentReportCards> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Only the cards property needs a serializer that is built on first use.
-    public static final Lazy[] lazySerializers = {null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ReportCardsInitializer(0)), null};
+    public static final Lazy[] lazySerializers = {null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null};
     public final List cards;
     public final boolean consolidatedAvailable;
     public final String studentId;
@@ -108,7 +113,7 @@ public final class ParentReportCards {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.studentId, "")) {
                 output.encodeStringElement(descriptor, 0, value.studentId);
             }
@@ -137,7 +142,7 @@ public final class ParentReportCards {
         public final ParentReportCards deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             String studentId = null;
             boolean consolidatedAvailable = false;
             List cards = null;

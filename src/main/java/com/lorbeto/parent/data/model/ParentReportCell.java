@@ -1,17 +1,16 @@
 package com.lorbeto.parent.data.model;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serial.plugin.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.PainterResources;
-import encoders.StructuredEncoder;
-import core.Deprecated;
+import serial.encode.StructuredEncoder;
 import serial.decode.StructuredDecoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -158,7 +157,7 @@ public final class ParentReportCell {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor));
             // state is always written, because a reader rejects input without it.
             output.encodeStringElement(descriptor, 0, value.state);
             // Null matches the constructor default, so skipping it still reads back as null.
@@ -196,7 +195,7 @@ public final class ParentReportCell {
         public final ParentReportCell deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             Double marks = null;
             Double maxMarks = null;
             Boolean isPass = null;

@@ -1,20 +1,20 @@
 package com.lorbeto.parent.data.model;
 
-import checks.ByteArrayChecks;
-import common.Strings;
+import app.util.ByteArrayChecks;
+import util.Strings;
 import serial.decode.StructuredDecoder;
-import encoders.StructuredEncoder;
-import errors.UnknownFieldException;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
 import app.work.PainterResources;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Exam entry of a parent report. id and name are required on decode. examTypeName defaults to null
@@ -54,7 +54,7 @@ public final class ParentReportExam {
         public ParentReportExam deserialize(Decoder decoder) {
             ByteArrayChecks.checkParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = ParentReportExam.$serializer.INSTANCE.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder structuredDecoder = StructuredDecoder.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             String startDate = null;
@@ -94,7 +94,7 @@ public final class ParentReportExam {
             ByteArrayChecks.checkParam(encoder, "encoder");
             ByteArrayChecks.checkParam(parentReportExam, "value");
             SerialDescriptor serialDescriptor = ParentReportExam.$serializer.INSTANCE.getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             String id = parentReportExam.id;
             String startDate = parentReportExam.startDate;
             String examTypeName = parentReportExam.examTypeName;

@@ -1,23 +1,23 @@
 package com.lorbeto.parent.data.model;
 
-import checks.ByteArrayChecks;
-import common.Strings;
+import app.util.ByteArrayChecks;
+import util.Strings;
 import serial.decode.StructuredDecoder;
-import encoders.StructuredEncoder;
-import errors.UnknownFieldException;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
 import app.work.PainterResources;
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Totals for one exam. Every element is optional: absent values become false, 0.0, null or 0, so
@@ -67,7 +67,7 @@ public final class ParentReportExamTotal {
         public ParentReportExamTotal deserialize(Decoder decoder) {
             ByteArrayChecks.checkParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = ParentReportExamTotal.$serializer.INSTANCE.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder structuredDecoder = StructuredDecoder.of(decoder.beginStructure(serialDescriptor));
             String grade = null;
             double percentage = 0.0d;
             double maxMarks = 0.0d;
@@ -137,7 +137,7 @@ public final class ParentReportExamTotal {
             ByteArrayChecks.checkParam(encoder, "encoder");
             ByteArrayChecks.checkParam(parentReportExamTotal, "value");
             SerialDescriptor serialDescriptor = ParentReportExamTotal.$serializer.INSTANCE.getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             int offered = parentReportExamTotal.offered;
             int attempted = parentReportExamTotal.attempted;
             Integer classRank = parentReportExamTotal.classRank;

@@ -1,19 +1,19 @@
 package com.lorbeto.parent.data.model;
 
-import checks.ByteArrayChecks;
-import common.Strings;
+import app.util.ByteArrayChecks;
+import util.Strings;
 import serial.decode.StructuredDecoder;
-import encoders.StructuredEncoder;
-import errors.UnknownFieldException;
+import serial.encode.StructuredEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class ParentReportOverall {
         public ParentReportOverall deserialize(Decoder decoder) {
             ByteArrayChecks.checkParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = ParentReportOverall.$serializer.INSTANCE.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder structuredDecoder = StructuredDecoder.of(decoder.beginStructure(serialDescriptor));
             ParentReportTrend trend = null;
             int mask = 0;
             int examsWithResults = 0;
@@ -97,7 +97,7 @@ public final class ParentReportOverall {
             ByteArrayChecks.checkParam(encoder, "encoder");
             ByteArrayChecks.checkParam(parentReportOverall, "value");
             SerialDescriptor serialDescriptor = ParentReportOverall.$serializer.INSTANCE.getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             ParentReportTrend trend = parentReportOverall.trend;
             double percentage = parentReportOverall.percentage;
             double maxMarks = parentReportOverall.maxMarks;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.work.x_2;
+import l5.x_2;
 import q6.c_2;
 import util.Strings;
 import z7.d_2;
@@ -162,7 +162,7 @@ public final class ParentReportStudent {
         public final ParentReportStudent deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String admissionNumber = null;
@@ -223,7 +223,7 @@ public final class ParentReportStudent {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // id is written unconditionally because the reader rejects a payload without it.
             output.w(descriptor, 0, value.id);
             // Fields still holding their default value are skipped unless the format asks for defaults

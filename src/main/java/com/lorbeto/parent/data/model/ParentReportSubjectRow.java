@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.work.x_2;
+import l5.x_2;
 import q6.c_2;
 import q6.f_2;
 import r6.q_2;
@@ -144,7 +144,7 @@ public final class ParentReportSubjectRow {
         public final ParentReportSubjectRow deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             f_2[] serializers = ParentReportSubjectRow.serializers;
             int seen = 0;
             String subjectId = null;
@@ -193,7 +193,7 @@ public final class ParentReportSubjectRow {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             f_2[] serializers = ParentReportSubjectRow.serializers;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (output.y(descriptor) || !k_2.a(value.subjectId, "")) {

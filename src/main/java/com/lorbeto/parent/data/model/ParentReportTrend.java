@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.work.x_2;
+import l5.x_2;
 import q6.c_2;
 import z7.d_2;
 
@@ -137,7 +137,7 @@ public final class ParentReportTrend {
         public final ParentReportTrend deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.a_2 composite = decoder.a(descriptor);
+            c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String direction = null;
             Double changePoints = null;
@@ -185,7 +185,7 @@ public final class ParentReportTrend {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (output.y(descriptor) || !k_2.a(value.direction, "")) {
                 output.w(descriptor, 0, value.direction);

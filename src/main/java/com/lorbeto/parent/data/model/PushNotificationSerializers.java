@@ -7,6 +7,6 @@ public final class PushNotificationSerializers {
     * Returns the shared generated serializer instance, never a new one per call.
     */
    public final KSerializer serializer() {
-      return PushNotification.$serializer.INSTANCE;
+      return PushNotification.Companion.serializer();
    }
 }

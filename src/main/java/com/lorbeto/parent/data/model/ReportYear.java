@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import lambdas.SerializerFactory;
-import text.Strings;
+import util.Strings;
 
 /**
  * Report data for one academic year, read and written through the nested $serializer. Only

@@ -1,6 +1,6 @@
 package com.lorbeto.parent.data.model;
 
-import factory.SerializerFactory;
+import lambdas.SerializerFactory;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,7 +125,7 @@ public final class TopicUpdate {
         public TopicUpdate deserialize(final Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c8.a_2 composite = decoder.a(descriptor);
+            final c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             final q6.f_2[] serializers = TopicUpdate.serializers;
             int seen = 0;
             String frequency = null;
@@ -171,7 +171,7 @@ public final class TopicUpdate {
             final List channels = value.channels;
             final String frequency = value.frequency;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final f8.u_2 composite = encoder.a(descriptor);
+            final f8.u_2 composite = new f8.u_2(encoder.beginStructure(descriptor));
             final q6.f_2[] serializers = TopicUpdate.serializers;
             // A null field is skipped unless composite.y(descriptor) is true. A skipped field
             // decodes back to null, so the round trip keeps the value.

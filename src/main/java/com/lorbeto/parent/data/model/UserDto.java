@@ -1,6 +1,6 @@
 package com.lorbeto.parent.data.model;
 
-import factory.SerializerFactory;
+import lambdas.SerializerFactory;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -226,7 +226,7 @@ public final class UserDto {
         public UserDto deserialize(final Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c8.a_2 composite = decoder.a(descriptor);
+            final c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             final q6.f_2[] serializers = UserDto.serializers;
             String id = null;
             int seen = 0;
@@ -317,7 +317,7 @@ public final class UserDto {
             f7.k_2.e(encoder, "encoder");
             f7.k_2.e(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final f8.u_2 composite = encoder.a(descriptor);
+            final f8.u_2 composite = new f8.u_2(encoder.beginStructure(descriptor));
             final q6.f_2[] serializers = UserDto.serializers;
             final List roles = value.roles;
             final String id = value.id;

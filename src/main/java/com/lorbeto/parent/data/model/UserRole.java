@@ -87,7 +87,7 @@ public final class UserRole {
         public UserRole deserialize(final Decoder decoder) {
             f7.k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c8.a_2 composite = decoder.a(descriptor);
+            final c8.a_2 composite = new c8.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class UserRole {
             f7.k_2.e(value, "value");
             final String id = value.id;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final f8.u_2 composite = encoder.a(descriptor);
+            final f8.u_2 composite = new f8.u_2(encoder.beginStructure(descriptor));
             final boolean encodeId;
             // id is omitted only when it equals "" and composite.y(descriptor) is false, which
             // decodes back to "". name is always written.

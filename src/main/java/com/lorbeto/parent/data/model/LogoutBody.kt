@@ -1,0 +1,10 @@
+package com.lorbeto.parent.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The body of a sign-out: the refresh token that the server drops. */
+@Serializable
+data class LogoutBody(
+    @JvmField @SerialName("refresh_token") val refreshToken: String,
+)

@@ -1,0 +1,10 @@
+package com.lorbeto.parent.data.model
+
+import kotlinx.serialization.Serializable
+
+/** Asks the server to apply a named alert preset to one child's settings. */
+@Serializable
+data class PresetRequest(
+    @JvmField val studentId: String,
+    @JvmField val preset: String,
+)

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name coroutines.ComposeScope: a q7.u_2
+// scope (a real CoroutineScope), made from one with q7.u_2.of-style lambdas (scope::getCoroutineContext).
+package coroutines;
+
+public interface ComposeScope extends q7.u_2 {
+}

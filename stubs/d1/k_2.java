@@ -1,0 +1,113 @@
+// Stand-in for Compose's composable lambda (ComposableLambdaImpl) under its renamed name d1.k_2:
+// holds a real ComposableLambdaImpl, so real Compose invokes it with restart scope and tracking,
+// whose block hands the composer on to the Java lambda as an e0_2 (see JavaBlock).
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+import t0.e0_2;
+
+public class k_2 implements e7.e_2, e7.f_2, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    public k_2(Object block, boolean tracked, int key) {
+        impl = new ComposableLambdaImpl(key, tracked, new JavaBlock(block));
+    }
+
+    /** Gives the lambda a new block; the readers of the old one recompose. */
+    public final void update(Object block) {
+        impl.update(new JavaBlock(block));
+    }
+
+    /** invoke(composer, changed). */
+    public final Object g(e0_2 composer, int changed) {
+        return impl.invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public final Object d(Object p1, e0_2 composer, int changed) {
+        return impl.invoke(p1, composer, changed);
+    }
+
+    /** Function2 (e7.e_2) under its renamed method. */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Function3 (e7.f_2) under its renamed method. */
+    @Override
+    public final Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /**
+     * The block a ComposableLambdaImpl calls: hands the composer (the argument before the flags) on
+     * to the Java or Kotlin lambda as an e0_2. Equal when the lambdas are, as ComposableLambdaImpl
+     * compares blocks. Java content handed to a real composable without a k_2 is wrapped in one.
+     */
+    public static final class JavaBlock implements Function2, Function3, Function4, Function5 {
+        public final Object block;
+
+        public JavaBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(e0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, e0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, e0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, e0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof JavaBlock && block.equals(((JavaBlock) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

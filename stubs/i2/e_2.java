@@ -1,0 +1,18 @@
+// Stand-in for ComposeUiNode.Constructor's lambda class under its renamed name i2.e_2: the node
+// factory a layout hands to createNode, making nodes with the real constructor.
+package i2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0<Object> {
+    private final Function0<?> factory;
+
+    public e_2(Function0<?> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its renamed name
+// j1.l_2, as an o_2: a is the instance.
+package j1;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI graphics top-level functions (ColorKt, RectangleShapeKt) under their
+// renamed class q1.w_2: b RectangleShape, d(argb) the packed Color of an ARGB value.
+package q1;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class w_2 {
+    public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    private w_2() {
+    }
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

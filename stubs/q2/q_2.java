@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's SemanticsModifierKt under its renamed class q2.q_2: b is
+// Modifier.semantics(mergeDescendants, properties).
+package q2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import j1.o_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static o_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return o_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for static helpers that the first commit calls through the merged class s8.g:
+// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt).
+package s8;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class g {
+    private g() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static q6.f_2 D(q6.g mode, Function0 initializer) {
+        return new q6.n_2(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    /** lazy(mode, initializer), called with the real mode */
+    public static q6.f_2 D(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new q6.n_2(LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    public static q6.n_2 E(Function0 initializer) {
+        return new q6.n_2(LazyKt.lazy(initializer));
+    }
+
+    /** checkWindowSizeStep(size, step) of windowed/chunked (kotlin.collections.SlidingWindowKt) */
+    public static void k(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+}
