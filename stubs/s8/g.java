@@ -1,5 +1,5 @@
 // Stand-in for static helpers that the first commit calls through the merged class s8.g:
-// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt).
+// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt); WorkManager's launchOperation.
 package s8;
 
 import kotlin.LazyKt;
@@ -27,5 +27,10 @@ public final class g {
     /** checkWindowSizeStep(size, step) of windowed/chunked (kotlin.collections.SlidingWindowKt) */
     public static void k(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /** WorkManager's launchOperation(tracer, label, executor, block): runs block on executor. */
+    public static void C(k5.i_2 tracer, String label, t5.k_2 executor, e7.a_2 block) {
+        executor.real.execute(block::a);
     }
 }

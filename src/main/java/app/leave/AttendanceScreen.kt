@@ -46,8 +46,9 @@ import com.lorbeto.parent.data.model.LeaveRequest
 import com.lorbeto.parent.data.model.ParentChild
 import app.di.AppContainer
 import app.parent.remote.ResponseWrapper
-import app.mapping.UiHelpers
-import app.shared.LocalStatusColors
+import app.mapping.UiComposables as UiHelpers
+import theme.AppTheme
+import theme.StatusColors
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -110,7 +111,7 @@ fun AttendanceScreen(
                 container.repository.attendanceMonth(selectedChildId, currentMonth.year, currentMonth.monthValue)
             }.collectAsState(ResponseWrapper(fromCache = true))
 
-            UiHelpers.LoadableContent(attendance, { refresh++ }) { data ->
+            UiHelpers.StateContent(attendance, { refresh++ }) { data ->
                 MonthCalendar(currentMonth, data)
             }
 
@@ -137,7 +138,7 @@ fun ChildLeaveSection(
     var showDialog by remember { mutableStateOf(false) }
     var refresh by remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    val palette = LocalStatusColors.current
+    val palette = AppTheme.statusColorsLocal.local.current as StatusColors
 
     // Reruns when the child changes or refresh is bumped, and the previous run is cancelled. On
     // failure the old list stays visible beside the error.
@@ -149,7 +150,7 @@ fun ChildLeaveSection(
     }
 
     UiHelpers.SectionTitle("Leave", null)
-    UiHelpers.SectionCard {
+    UiHelpers.TintedCard {
         loadError?.let { Text(it, color = palette.bad) }
         leaves?.let { items ->
             if (items.isEmpty()) {
@@ -268,7 +269,7 @@ fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
     val cells = (0 until leading).map { null } + (1..month.lengthOfMonth()).toList()
     val locale = Locale.forLanguageTag("en-IN")
 
-    UiHelpers.SectionCard {
+    UiHelpers.TintedCard {
         Row(Modifier.fillMaxWidth()) {
             // DayOfWeek.entries runs Monday to Sunday, which matches the leading blanks.
             DayOfWeek.entries.forEach { dayOfWeek ->
@@ -309,7 +310,7 @@ fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
     }
 
     val summary = monthData.summary
-    UiHelpers.SectionCard {
+    UiHelpers.TintedCard {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             AttendanceSummaryRow(summary.presentDays.toString(), "Present")
         }
@@ -327,7 +328,7 @@ fun AttendanceSummaryRow(value: String, label: String) {
 
 @Composable
 fun statusItemFor(status: String?): DayLook? {
-    val palette = LocalStatusColors.current
+    val palette = AppTheme.statusColorsLocal.local.current as StatusColors
     // Lowercased with Locale.ROOT so matching does not depend on the device locale.
     return when (status?.lowercase(Locale.ROOT)) {
         "present" -> DayLook("Present", palette.good, palette.goodBg)

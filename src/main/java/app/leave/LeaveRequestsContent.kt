@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.di.AppContainer
-import app.mapping.UiHelpers
+import app.mapping.UiComposables as UiHelpers
 import theme.StatusColors
 import com.lorbeto.parent.data.model.LeaveRequest
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +80,7 @@ fun LeaveRequestsContent(
                 "approved" -> Pair(statusColors.good, statusColors.goodBg)
                 "rejected" -> Pair(statusColors.bad, statusColors.badBg)
                 "pending" -> Pair(statusColors.warn, statusColors.warnBg)
-                else -> Pair(statusColors.info, MaterialTheme.colorScheme.surfaceVariant)
+                else -> Pair(statusColors.info, MaterialTheme.colorScheme.surfaceVariant.value.toLong())
             }
             Column(horizontalAlignment = Alignment.End) {
                 // E.g. "pending" is shown as "Pending".

@@ -1,7 +1,7 @@
 package app.push;
 
 import app.data.InitialState;
-import app.data.State;
+import androidx.datastore.core.State;
 
 import q6.x_2;
 
@@ -21,8 +21,8 @@ public final class CoroutineLambda extends w6.i_2 implements e7.e_2 {
     public final int caseIndex;
 
     public CoroutineLambda(int arity, u6.c_2 continuation, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, continuation);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.push;
 
-import app.data.Repository;
+import app.session.crypto.SessionRepository;
 import app.di.AppContainer;
 
 import com.lorbeto.parent.push.InstantAlertsService;
@@ -9,13 +9,13 @@ public final class ServiceStartContinuation extends w6.c_2 {
     public final InstantAlertsService service;
     public AppContainer container;
     public RetryPolicy config;
-    public Repository repository;
+    public SessionRepository repository;
     public Object result;
     public int label;
 
     public ServiceStartContinuation(InstantAlertsService service, w6.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     /**
@@ -26,6 +26,6 @@ public final class ServiceStartContinuation extends w6.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return InstantAlertsService.runStream(this.service, this);
+        return this.service.runAlertLoop(this.service, this);
     }
 }

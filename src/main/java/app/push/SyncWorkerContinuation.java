@@ -12,8 +12,8 @@ public final class SyncWorkerContinuation extends w6.c_2 {
     public int label2;
 
     public SyncWorkerContinuation(PendingSyncWorker worker, w6.c_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class SyncWorkerContinuation extends w6.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label2 |= Integer.MIN_VALUE;
-        return this.worker.b(this);
+        return this.worker.doWork(this);
     }
 }

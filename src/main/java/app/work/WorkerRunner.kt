@@ -1,6 +1,6 @@
 package app.work
 
-import app.logging.Logger
+import androidx.work.Logger
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext

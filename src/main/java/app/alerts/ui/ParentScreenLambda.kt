@@ -9,7 +9,7 @@ import app.alerts.ui2.InstantAlertsViewModel
 import app.dashboard.FeesDueCard
 import app.dashboard.SectionHeader
 import app.mapping.ResultMappers
-import app.mapping.UiHelpers
+import app.mapping.UiComposables as UiHelpers
 import app.parent.ui.formatCell
 import app.theme.ThemeColors
 import com.lorbeto.parent.data.model.ChildDashboard
@@ -149,7 +149,7 @@ class ParentScreenLambda(
     private fun LazyItemScope.renderSectionHeader() {
         val viewModel = firstArg as InstantAlertsViewModel
         val colors = secondArg as ThemeColors
-        UiHelpers.AppCard {
+        UiHelpers.TintedCard {
             AlertsCardContent(viewModel, colors)
         }
     }

@@ -1,7 +1,7 @@
 package app.alerts.ui2;
 
-import app.attendance.AttendanceComponents;
-import app.payment.ui.PaymentSuccessState;
+import app.leave.AttendanceScreenKt;
+import app.payment.ui.PaymentDoneState;
 
 import app.alerts.ui.n0_2;
 import app.alerts.ui.r1_2;
@@ -75,7 +75,7 @@ public final class AlertUiLambda implements e7.f_2 {
                 // Text is emitted only when composer.O accepts the low bit and the 0x11 mask of
                 // the changed bits; otherwise composer.R() runs instead.
                 if (composer.O((changed & 1), (changed & 0x11) != 16)) {
-                    v7_2.b(s.account.alertTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
+                    v7_2.b(s.account.digestTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
                 } else {
                     composer.R();
                 }
@@ -113,10 +113,10 @@ public final class AlertUiLambda implements e7.f_2 {
                     t0.p_2.B(i2.f_2.d, modifier, composer);
 
                     // The cast truncates rather than rounds, so 92.7 shows as "92%".
-                    AttendanceComponents.AttendanceSummaryRow("" + (int) a2.monthlyPercentage + "%", "this month", composer, 0x30);
-                    AttendanceComponents.AttendanceSummaryRow(String.valueOf(a2.presentDays), "present", composer, 0x30);
-                    AttendanceComponents.AttendanceSummaryRow(String.valueOf(a2.absentDays), "absent", composer, 0x30);
-                    AttendanceComponents.AttendanceSummaryRow(String.valueOf(a2.lateDays), "late", composer, 0x30);
+                    AttendanceScreenKt.AttendanceSummaryRow("" + (int) a2.monthlyPercentage + "%", "this month", composer, 0x30);
+                    AttendanceScreenKt.AttendanceSummaryRow(String.valueOf(a2.presentDays), "present", composer, 0x30);
+                    AttendanceScreenKt.AttendanceSummaryRow(String.valueOf(a2.absentDays), "absent", composer, 0x30);
+                    AttendanceScreenKt.AttendanceSummaryRow(String.valueOf(a2.lateDays), "late", composer, 0x30);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -131,7 +131,7 @@ public final class AlertUiLambda implements e7.f_2 {
                 f7.k_2.b(month);
                 // Moves bits 1 to 3 of the caller's changed bits into bits 4 to 6 and drops the
                 // rest. For example, changed = 6 gives 0x30.
-                AttendanceComponents.MonthCalendar(month, data, composer, (changed << 3) & 0x70);
+                AttendanceScreenKt.MonthCalendar(month, data, composer, (changed << 3) & 0x70);
                 return Unit.a;
             }
             case 4: { // padded column holding the card content
@@ -318,7 +318,7 @@ public final class AlertUiLambda implements e7.f_2 {
     /**
      * Fixes kind to 5 to match the StatusColors cast in d().
      */
-    public AlertUiLambda(PaymentSuccessState state, StatusColors captured) {
+    public AlertUiLambda(PaymentDoneState state, StatusColors captured) {
         this.kind = 5;
         this.captured = captured;
     }

@@ -15,6 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AccountUpdate {
     public static final AccountUpdateSerializerProvider Companion = new AccountUpdateSerializerProvider();
 
+    // The generated serializer, for Kotlin callers of AccountUpdate.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountUpdate> serializer() {
+        return (KSerializer<AccountUpdate>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final QuietHours quietHours;
 
     public final String digestTime;

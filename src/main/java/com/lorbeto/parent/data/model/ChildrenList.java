@@ -29,6 +29,12 @@ public final class ChildrenList {
      */
     public static final Lazy[] lazySerializers;
     public static final ChildrenListSerializers Companion;
+
+    // The generated serializer, for Kotlin callers of ChildrenList.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChildrenList> serializer() {
+        return (KSerializer<ChildrenList>) (KSerializer) $serializer.INSTANCE;
+    }
     public final List children;
 
     static {

@@ -16,6 +16,12 @@ import lambdas.SerializerFactory;
  */
 public final class CreateOrderRequest {
     public static final CreateOrderRequestSerializers Companion = new CreateOrderRequestSerializers();
+
+    // The generated serializer, for Kotlin callers of CreateOrderRequest.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CreateOrderRequest> serializer() {
+        return (KSerializer<CreateOrderRequest>) (KSerializer) $serializer.INSTANCE;
+    }
     public static final q6.f_2[] lazySerializers;
     public final List invoiceIds;
     public final String studentId;

@@ -24,6 +24,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class CreateOrderResponse {
     public static final CreateOrderResponseSerializers Companion = new CreateOrderResponseSerializers();
 
+    // The generated serializer, for Kotlin callers of CreateOrderResponse.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CreateOrderResponse> serializer() {
+        return (KSerializer<CreateOrderResponse>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final double convenienceFee;
 
     public final String currency;

@@ -23,6 +23,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class LeaveRequest {
     public static final LeaveRequestSerializers Companion = new LeaveRequestSerializers();
 
+    // The generated serializer, for Kotlin callers of LeaveRequest.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LeaveRequest> serializer() {
+        return (KSerializer<LeaveRequest>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final int days;
 
     public final String decidedAt;

@@ -23,6 +23,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class LoginRequest {
     public static final LoginRequestSerializerProvider Companion = new LoginRequestSerializerProvider();
 
+    // The generated serializer, for Kotlin callers of LoginRequest.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoginRequest> serializer() {
+        return (KSerializer<LoginRequest>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String email;
 
     public final String password;

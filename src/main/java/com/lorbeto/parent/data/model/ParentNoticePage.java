@@ -22,6 +22,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ParentNoticePage {
     public static final ParentNoticePageSerializerProvider Companion = new ParentNoticePageSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of ParentNoticePage.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ParentNoticePage> serializer() {
+        return (KSerializer<ParentNoticePage>) (KSerializer) $serializer.INSTANCE;
+    }
     // Only the notices list needs a lazily created serializer; the int properties have none here.
     public static final Lazy[] serializers = {s8.g.D(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(ParentNotice.$serializer.INSTANCE)), null, null};
     public final List notices;

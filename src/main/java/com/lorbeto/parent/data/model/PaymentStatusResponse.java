@@ -22,6 +22,12 @@ import z7.d_2;
 public final class PaymentStatusResponse {
     public static final PaymentStatusResponseSerializers Companion = new PaymentStatusResponseSerializers();
 
+    // The generated serializer, for Kotlin callers of PaymentStatusResponse.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PaymentStatusResponse> serializer() {
+        return (KSerializer<PaymentStatusResponse>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String orderId;
 
     public final String status;

@@ -20,6 +20,12 @@ import util.Strings;
  */
 public final class TenantLookup {
     public static final TenantLookupSerializerProvider Companion = new TenantLookupSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of TenantLookup.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TenantLookup> serializer() {
+        return (KSerializer<TenantLookup>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String id;
     public final String name;
     public final String slug;

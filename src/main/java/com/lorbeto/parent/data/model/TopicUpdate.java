@@ -19,6 +19,12 @@ public final class TopicUpdate {
     public final String frequency;
     public final List channels;
     public static final TopicUpdateSerializerProvider Companion = new TopicUpdateSerializerProvider();
+
+    // The generated serializer, for Kotlin callers of TopicUpdate.serializer().
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TopicUpdate> serializer() {
+        return (KSerializer<TopicUpdate>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Slot 0 stays null because frequency's serializer is named
      * directly wherever it is needed; only slot 1 is ever read.

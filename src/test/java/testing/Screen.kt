@@ -1,0 +1,82 @@
+package testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Reads and drives the Compose screen of an activity under Robolectric through its semantics tree
+ * (unmerged): the texts shown, clicking a text (its node or the nearest clickable parent), typing
+ * into a field found by a text inside it.
+ */
+class Screen(private val activity: Activity) {
+    /** Lets recomposition, layout and posted work run. */
+    fun settle() {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    /** Every semantics node of every Compose root, depth first. */
+    fun nodes(): List<SemanticsNode> {
+        settle()
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    fun texts(): List<String> = nodes().flatMap { textsOf(it) }
+
+    fun has(text: String): Boolean = texts().any { it.contains(text) }
+
+    fun click(text: String) {
+        val node = find(text)
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("nothing clickable at \"$text\"; shown: ${texts()}")
+        action()
+        settle()
+    }
+
+    /** Types value into the field that shows text (its label, placeholder or current value). */
+    fun type(text: String, value: String) {
+        var target: SemanticsNode? = find(text)
+        while (target != null && target.config.getOrNull(SemanticsActions.SetText) == null) target = target.parent
+        val action = target?.config?.getOrNull(SemanticsActions.SetText)?.action
+            ?: throw AssertionError("no text field at \"$text\"; shown: ${texts()}")
+        action(AnnotatedString(value))
+        settle()
+    }
+
+    fun find(text: String): SemanticsNode =
+        nodes().firstOrNull { node -> textsOf(node).any { it.contains(text) } }
+            ?: throw AssertionError("\"$text\" not shown; shown: ${texts()}")
+
+    fun dump(): String = texts().joinToString("\n")
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's UnInitialized state under the name app.data.InitialState, as merged
+// lambdas of the first commit compare against it; the app's DataStore runs the real one.
+package app.data;
+
+public final class InitialState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+    }
+}
