@@ -21,10 +21,10 @@ import com.lorbeto.parent.data.model.PushNotification
 import com.lorbeto.parent.data.model.QuietHours
 import navigation.BackDispatchers
 import app.push.PushCallback
-import app.push.PushEventSource
+import app.push.PushApiClient as PushEventSource
 import app.push.SseEvent
-import f0.ResourceScope
-import ui.unit.LayoutDir
+import resources.ResourceScope
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import app.alerts.AlertsBackgroundTask
 import app.functional.StateFlowHolder
 import app.alerts.ui2.InstantAlertsViewModel
@@ -44,7 +44,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import o.ActionListener
-import o.AnimationNode
+import anim.AnimationNode
 import o.EntryRegistry
 import o.NodeDisposable
 import o.ObserverHost
@@ -62,20 +62,20 @@ import q.InputTarget
 import app.effect.AccessibilityWatcher
 import app.effect.InsetsHolder
 import app.effect.ServicesApi33
-import q1.OutlineShape
-import q1.PaintBrush
+import androidx.compose.ui.graphics.Outline.Generic as OutlineShape
+import androidx.compose.ui.graphics.Brush as PaintBrush
 import q1.PaintColors
-import q1.ShapePath
+import androidx.compose.ui.graphics.Path as ShapePath
 import q4.StatementAdapter
 import s0.ClockDialTokens
 import s0.DateRangeTokens
 import s1.CanvasDrawing
 import s3.SqlUtils
 import s8.SharedFunctions
-import t.CancelEvent
-import t.InteractionChannel
-import t.ReleaseEvent
-import v.Insets
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionChannel
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import androidx.compose.foundation.layout.WindowInsets as Insets
 import v.InsetsUnion
 import y2.SaverHolder
 import transport.InputEvent
@@ -115,7 +115,7 @@ class SwitchLambda(
                     // Throws when neither dispatcher is present.
                     val backDispatcher = dispatchers.onBackPressedDispatcher
                         ?: throw IllegalStateException("Unreachable")
-                    val callback = controller.onBackPressedCallback
+                    val callback = controller.progressCallback
                     val eventCallback = BackEventCallback(callback, BackCallbackBridge(callback, null))
                     callback.cancellables.add(eventCallback)
                     EventDispatcher.addCallback(backDispatcher.eventDispatcher(), eventCallback)
@@ -182,21 +182,21 @@ class SwitchLambda(
                 val event = arg as SseEvent
                 // The runner runs for every event, whatever its type.
                 taskRunner.run()
-                if (event.type == "notification") {
+                if (event.event == "notification") {
                     // A payload that fails to decode is dropped silently; the callback fires only
                     // on success, with the event id preferred over the notification id.
                     val decoded = runCatching {
                         Serialization.json.decode(event.data, PushNotification.serializer()) as PushNotification
                     }
                     decoded.onSuccess { notification ->
-                        callback.onNotification(notification, event.id ?: notification.id)
+                        callback.g(notification, event.id ?: notification.id)
                     }
                 }
                 Unit
             }
 
             6 -> {
-                (first as InstantAlertsViewModel).updateQuietHours(
+                (first as InstantAlertsViewModel).setQuietHours(
                     (second as QuietHours).copy(enabled = arg as Boolean?)
                 )
                 Unit
@@ -305,7 +305,7 @@ class SwitchLambda(
                 if (first === Thread.currentThread()) {
                     action()
                 } else {
-                    scope.launch(block = AlertsBackgroundTask(action, null, 2))
+                    scope.launch(block = AlertsBackgroundTask(action, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

@@ -82,7 +82,7 @@ public final class PushStreamTask implements e7.a_2 {
 
                     ApiClient api = stream.api;
 
-                    r_2 mediaType = ApiClient.MEDIA_TYPE;
+                    r_2 mediaType = ApiClient.JSON_MEDIA_TYPE;
 
                     request.a = api.buildUrl("/parents/me/push/stream", q_2.d);
                     request.k("Accept", "text/event-stream");

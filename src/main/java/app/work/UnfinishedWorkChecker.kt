@@ -1,6 +1,6 @@
 package app.work
 
-import androidx.work.Logger
+import app.logging.Logger
 import kotlinx.coroutines.delay
 
 class UnfinishedWorkChecker(

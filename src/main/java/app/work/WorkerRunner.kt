@@ -1,6 +1,6 @@
 package app.work
 
-import androidx.work.Logger
+import app.logging.Logger
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext

@@ -2,6 +2,9 @@ package app.parent.remote
 
 import app.data.remote.ParentApiService
 import com.lorbeto.parent.data.model.ChildAttendanceMonth
+import com.lorbeto.parent.data.model.LeaveRequest
+import com.lorbeto.parent.data.model.NewLeaveRequest
+import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 /** Reads from the parent API, each answer served first from the cache and then from the network. */
@@ -9,6 +12,16 @@ class RemoteRepository(
     val api: ParentApiService,
     val fetch: CachedFetch,
 ) {
+    /** The cache-first fetches, as the screens name them. */
+    val cache: CachedFetch
+        get() = fetch
+
+    suspend fun leaveRequests(childId: String): List<LeaveRequest> = api.getLeaveRequests(childId)
+
+    /** Asks leave for the one day [date]. */
+    suspend fun applyLeave(childId: String, date: LocalDate, reason: String): LeaveRequest =
+        api.applyLeave(childId, NewLeaveRequest(date.toString(), date.toString(), reason))
+
     /**
      * Each child, year and month has its own cache key. The year and month are passed on without
      * any range check.

@@ -16,6 +16,14 @@ class CachedFetch(
     private val cache: CacheStore,
     private val clock: () -> Long,
 ) {
+    /** [cached] with the serializer before the body, as the screens call it. */
+    fun <T> fetch(key: String, serializer: KSerializer<T>, body: suspend () -> T): Flow<ResponseWrapper<T>> =
+        cached(key, body, serializer)
+
+    /** [cached] with the serializer before the body, as the screens call it. */
+    fun <T> observe(key: String, serializer: KSerializer<T>, body: suspend () -> T): Flow<ResponseWrapper<T>> =
+        cached(key, body, serializer)
+
     /**
      * Always emits two values. The first comes from the cache, and its result is null when nothing
      * usable is stored. The second is the fresh value or the cached fallback.

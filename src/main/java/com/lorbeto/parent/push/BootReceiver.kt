@@ -21,9 +21,9 @@ class BootReceiver : BroadcastReceiver() {
         CoroutineScope(Dispatchers.Default).launch {
             try {
                 val scheduler = app.container.pushScheduler()
-                scheduler.schedulePeriodicSync()
-                if (scheduler.settings.prefs.getBoolean("instant_alerts", false)) {
-                    scheduler.startInstantAlerts()
+                scheduler.schedule()
+                if (scheduler.prefs.prefs.getBoolean("instant_alerts", false)) {
+                    scheduler.startService()
                 }
             } finally {
                 pendingResult.finish()

@@ -92,7 +92,7 @@ class InstantAlertsService : Service() {
         val container = (application as SchoolParentApp).container
         // Closes the open stream so the blocking listen returns. Cancelling the scope then stops
         // the loop.
-        container.alertStream.connection?.cancel()
+        container.pushApiClient.value.call?.cancel()
         scope.cancel()
         super.onDestroy()
     }
@@ -111,23 +111,23 @@ class InstantAlertsService : Service() {
         // Checked before each reconnect, so the loop ends once alerts are switched off or the
         // token is cleared.
         while (service.scope.isActive &&
-            container.settings().prefs.getBoolean("instant_alerts", false) &&
+            container.seenIdStore().prefs.getBoolean("instant_alerts", false) &&
             auth.token != null
         ) {
             var connected = false
             try {
                 runInterruptible {
-                    container.alertStream.listen { notification ->
+                    container.pushApiClient.value.listen(container.seenIdStore()) { notification ->
                         if (!connected) {
                             connected = true
-                            backoff.attempt = 0
+                            backoff.attempts = 0
                             service.getSystemService(NotificationManager::class.java)
                                 .notify(7001, service.buildNotification(isOnline = true))
                         }
                         // markIfNew drops ids already shown, including those shown by the
                         // pending-sync worker.
-                        if (container.settings().markIfNew(notification.id)) {
-                            container.notifier.show(notification)
+                        if (container.seenIdStore().markSeen(notification.id)) {
+                            container.notificationHelper.value.showNotification(notification)
                         }
                     }
                 }
@@ -144,14 +144,14 @@ class InstantAlertsService : Service() {
             service.getSystemService(NotificationManager::class.java)
                 .notify(7001, service.buildNotification(isOnline = false))
             // Example: with baseMs 1000 and attempt 3, the cap is 8000 unless maxMs is lower.
-            val capMs = min(backoff.maxMs, 2.0.pow(backoff.attempt) * backoff.baseMs).toLong()
+            val capMs = min(backoff.maxDelayMs.toDouble(), 2.0.pow(backoff.attempts) * backoff.minDelayMs).toLong()
             // Capping attempt at 30 keeps 2^attempt, and the Long conversion, bounded.
-            backoff.attempt = min(backoff.attempt + 1, 30)
-            val jitter = backoff.random.nextDouble()
-            val spanMs = (capMs - backoff.baseMs).coerceAtLeast(0L)
+            backoff.attempts = min(backoff.attempts + 1, 30)
+            val jitter = backoff.backoffPolicy.nextDouble()
+            val spanMs = (capMs - backoff.minDelayMs).coerceAtLeast(0L)
             // The delay is uniform in [baseMs, capMs]. At attempt 0 the cap equals baseMs, so the
             // delay is exactly baseMs.
-            val delayMs = backoff.baseMs + (jitter * spanMs).toLong()
+            val delayMs = backoff.minDelayMs + (jitter * spanMs).toLong()
             // A signal from the network callback ends the wait early
             withTimeoutOrNull(delayMs) { service.alertChannel.receive() }
         }

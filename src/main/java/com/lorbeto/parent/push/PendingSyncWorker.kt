@@ -16,14 +16,14 @@ class PendingSyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
         // With no session there is nothing to fetch, and success avoids retries.
         if (container.auth.token == null) return Result.success()
         return try {
-            val settings = container.settings()
+            val settings = container.seenIdStore()
             var cursor = settings.prefs.getString("cursor", null)
             var pages  = 0
             // Fetches at most 5 full pages of 50, so up to 250 items per run.
             while (pages < 5) {
                 val items = container.api.fetchPending(cursor)
                 items.forEach {
-                    if (settings.markIfNew(it.id)) container.notifier.show(it)
+                    if (settings.markSeen(it.id)) container.notificationHelper.value.showNotification(it)
                 }
                 if (items.isEmpty()) break
                 cursor = items.last().id

@@ -1,0 +1,4 @@
+// Stand-in for one entry of o.EntryRegistry.
+package o
+
+class RegistryEntry
