@@ -32,6 +32,11 @@ public final class a_2 {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS);
     }
 
+    /** A foundation node's suspend step, as the merged ResumableLambda (case 12) calls it; no caller reaches it. */
+    public static Object N(q.d0_2 node, Object completion) {
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;

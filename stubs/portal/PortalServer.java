@@ -49,7 +49,8 @@ public final class PortalServer {
     public static final String PARENT_PHONE = "+919812345678";
     public static final String PARENT_PASSWORD = "Greenfield#2025";
 
-    private final HttpServer server;
+    private HttpServer server;
+    private int port;
     private final long accessTtlMillis;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Object[]> accessTokens = new ConcurrentHashMap<>(); // token -> {userId, expiry}
@@ -85,13 +86,24 @@ public final class PortalServer {
         this.accessTtlMillis = accessTtlMillis;
         seed();
         routes();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        open(0);
+    }
+
+    private void open(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "portal");
             t.setDaemon(true);
             return t;
         }));
+        this.port = server.getAddress().getPort();
+    }
+
+    /** Serves again after stop(), on the same port, with the same data and tokens. */
+    public void restart() throws IOException {
+        open(port);
+        server.start();
     }
 
     /** Starts a server on a free port; access tokens live for accessTtlMillis. */
@@ -103,7 +115,7 @@ public final class PortalServer {
 
     /** The base URL to give the app's portal setting (ApiClient's baseUrl). */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://127.0.0.1:" + port;
     }
 
     public void stop() {
@@ -125,6 +137,17 @@ public final class PortalServer {
         notifications.add(n);
         for (BlockingQueue<Map<String, Object>> q : streams) q.offer(n);
         return n;
+    }
+
+    /** Sends a raised notification again, under the same id, to every open push stream. */
+    public synchronized void resend(String id) {
+        Map<String, Object> n = find(notifications, id);
+        for (BlockingQueue<Map<String, Object>> q : streams) q.offer(n);
+    }
+
+    /** How many push streams are open. */
+    public int openStreams() {
+        return streams.size();
     }
 
     /** Starts a server (access tokens for 15 minutes) and prints its base URL. */

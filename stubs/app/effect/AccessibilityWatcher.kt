@@ -25,11 +25,11 @@ class AccessibilityWatcher(
         }
     }
 
-    class ServicesWatcher {
+    class ServicesWatcher : AccessibilityManager.AccessibilityServicesStateChangeListener {
         @JvmField val switchAccessState = mutableStateOf(false)
         @JvmField val voiceAccessState = mutableStateOf(false)
 
-        fun update(manager: AccessibilityManager) {
+        override fun onAccessibilityServicesStateChanged(manager: AccessibilityManager) {
             switchAccessState.value = isSwitchAccessEnabled(manager)
             voiceAccessState.value = isVoiceAccessEnabled(manager)
         }

@@ -19,11 +19,11 @@ public final class ConstraintEmitter {
     public final void emit(Object value) {
         ConstraintTracker constraintTracker = controller;
         boolean met = (Boolean) value;
-        o5.c_2 state;
+        work.constraints.ConstraintState state;
         // An unmet reading carries the tracker's delayMs; a met reading reuses the shared a_2.a
         // state.
         if (!met) {
-            state = new o5.b_2(constraintTracker.delayMs);
+            state = new work.constraints.ConstraintsNotMet(constraintTracker.delayMs);
         } else {
             state = o5.a_2.a;
         }

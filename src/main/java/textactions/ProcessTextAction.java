@@ -3,9 +3,9 @@ package textactions;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import contextmenu.ResourceScope;
+import resources.ResourceScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import contextmenu.ResourceScope;
+import resources.ResourceScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function5;
 import functions.StateHolder;

@@ -10,7 +10,7 @@ import app.payment.ui.BillingViewModel;
 import app.push.NotificationHelper;
 import app.push.PushStreamTask;
 
-import app.alerts.ui.i1_2;
+import app.alerts.ui.ResumableLambda;
 
 import com.lorbeto.parent.data.model.ParentChild;
 
@@ -271,7 +271,7 @@ public final class BlockingWaitLambda extends SuspendLambda implements Function2
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = w_2.y(blockingInterceptor, new i1_2(job, null, 18));
+                            value = w_2.y(blockingInterceptor, new ResumableLambda(job, null, 18));
                         } catch (InterruptedException e) {
                             continue;
                         }

@@ -77,7 +77,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import androidx.compose.foundation.layout.WindowInsets as Insets
 import v.InsetsUnion
-import y2.SaverHolder
+import input.SaverHolder
 import transport.InputEvent
 import androidx.sqlite.SQLiteConnection as SqliteConnection
 

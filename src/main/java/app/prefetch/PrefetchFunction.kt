@@ -1,8 +1,8 @@
 package app.prefetch
 
 import android.os.Bundle
-import i2.d2_2
-import i2.e2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as d2_2
+import androidx.compose.ui.node.TraversableNode as e2
 import kotlin.jvm.internal.Ref
 import y.e0_2
 import y.u0_2

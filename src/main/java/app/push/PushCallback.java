@@ -3,7 +3,7 @@ package app.push;
 import android.content.SharedPreferences;
 
 import app.di.AppContainer;
-import app.ui.AppContentKt;
+import school.login.LoginScreenKt;
 
 import com.lorbeto.parent.data.model.PushNotification;
 import com.lorbeto.parent.push.InstantAlertsService;
@@ -14,7 +14,7 @@ import t0.e0_2;
 import t0.p_2;
 
 /**
- * Index 0 handles a push event, index 1 renders AppContent.
+ * Index 0 handles a push event, index 1 renders the login screen again (its restart).
  */
 public final class PushCallback implements e7.e_2 {
     public final int caseIndex;
@@ -51,7 +51,7 @@ public final class PushCallback implements e7.e_2 {
             default:
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                AppContentKt.AppContent(container, composer, p_2.D(1));
+                LoginScreenKt.LoginScreen(container, composer, p_2.D(1));
                 return x_2.a;
         }
     }

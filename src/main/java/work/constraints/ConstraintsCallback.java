@@ -1,10 +1,10 @@
 package work.constraints;
 
-import s5.WorkSpec;
+import s5.p_2;
 
 /**
  * Receives each new constraint state for a given work spec.
  */
 public interface ConstraintsCallback {
-    void onConstraintsChanged(WorkSpec workSpec, ConstraintState state);
+    void onConstraintsChanged(p_2 workSpec, ConstraintState state);
 }

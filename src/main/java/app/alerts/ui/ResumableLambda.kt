@@ -86,7 +86,7 @@ class ResumableLambda(
         }
         Unit
       }
-      3 -> (captured as CoroutineWorker).b()
+      3 -> (captured as CoroutineWorker).doWork()
       4 -> {
         @Suppress("UNCHECKED_CAST")
         val block = captured as suspend () -> Any?
@@ -172,7 +172,7 @@ class ResumableLambda(
         (captured as q4.j0_2).f()
         Unit
       }
-      16 -> coroutineScope(androidx.lifecycle.f0_2((captured as s.e1_2).g, null, 27))
+      16 -> coroutineScope(androidx.lifecycle.f0_2((captured as s.e1_2).g, null, 27) as suspend CoroutineScope.() -> Any?)
       17 -> {
         // Each pass waits one frame. The loop ends at the first check after the scope stops being
         // active.
@@ -181,7 +181,7 @@ class ResumableLambda(
         }
         Unit
       }
-      18 -> (captured as q7.m_2).h0()
+      18 -> (captured as q7.m_2).join()
       19 -> {
         (captured as t7.m_2).collect()
         Unit

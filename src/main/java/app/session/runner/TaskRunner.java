@@ -22,10 +22,8 @@ import app.alerts.ui2.InstantAlertsViewModel;
 import app.callbacks.BackCallbackController;
 import app.callbacks.SwitchLambda;
 import app.effect.AccessibilityCompat;
-import app.effect.AccessibilityStateListener;
-import app.effect.ServicesListener;
+import app.effect.AccessibilityWatcher;
 import app.effect.StateJob;
-import app.effect.TouchExplorationListener;
 import app.invoice.ui.BadgeSpec;
 import app.parent.remote.ResponseWrapper;
 import app.payment.ui.ToggleSelectionTask;
@@ -37,12 +35,12 @@ import app.work.PainterResources;
 import atomic.AtomicCount;
 import channels.Mailbox;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import common.ResultKt;
-import compat.LoginMessage;
+import messages.LoginMessage;
 import constraints.ConstraintEmitter;
 import constraints.ConstraintTracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -58,13 +56,13 @@ import kotlin.jvm.functions.Function2;
 import functions.StateHolder;
 import geometry.Constraints;
 import gestures.ScrollLogic;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Session;
 import http2.Http2Settings;
 import http2.Http2Stream;
 import input.SaverHolder;
 import interop.ListenerCasts;
-import json.AlternateNames;
+import kotlinx.serialization.json.JsonNames;
 import json.JsonFormat;
 import json.JsonFormatException;
 import json.JsonSettings;
@@ -76,7 +74,7 @@ import kinds.EnumKind;
 import layout.Coordinates;
 import layout.NodeKinds;
 import lifecycle.ObserverEntry;
-import logging.Logger;
+import androidx.work.Logger;
 import material.PanelState;
 import navigation.NavControllerState;
 import node.DrawScopeNode;
@@ -118,8 +116,8 @@ import com.lorbeto.parent.data.model.ParentReportCardSummary;
 import com.lorbeto.parent.data.model.TopicSetting;
 import com.lorbeto.parent.push.InstantAlertsService;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.IOException;
@@ -164,7 +162,7 @@ public final class TaskRunner implements StateHolder {
         ToggleSelectionTask toggleSelectionTask = (ToggleSelectionTask) this.first;
         Http2Settings newSettings = (Http2Settings) this.second;
         Ref ref = new Ref();
-        Http2Session session = (Http2Session) toggleSelectionTask.connection;
+        Http2Session session = (Http2Session) toggleSelectionTask.payload;
         long delta;
         Http2Stream[] streams;
         // Lock order is writer first, then session. Taking them the other way round elsewhere
@@ -227,7 +225,7 @@ public final class TaskRunner implements StateHolder {
                     ByteArrayChecks.checkNotNull(fileName, "fileName");
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 case 1:
-                    ((BackCallbackController) this.first).action = (Function2) this.second;
+                    ((BackCallbackController) this.first).action = (e7.e_2) this.second;
                     return Unit.INSTANCE;
                 case 2:
                     SaverHolder saverHolder = (SaverHolder) this.first;
@@ -266,28 +264,28 @@ public final class TaskRunner implements StateHolder {
                     Map map = new LinkedHashMap();
                     JsonSettings jsonSettings = jsonFormat.settings;
                     JsonErrors.checkDescriptor(jsonFormat, serialDescriptor);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = serialDescriptor.i(elementIndex);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(elementIndex);
                         ArrayList matches = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternateNames) {
+                            if (annotation instanceof JsonNames) {
                                 matches.add(annotation);
                             }
                         }
                         // Alternate names are used only when an element carries exactly one
                         // AlternateNames annotation. Elements with none or several are skipped.
-                        AlternateNames alternateNames = (AlternateNames) (matches.size() == 1 ? matches.get(0) : null);
+                        JsonNames alternateNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (alternateNames != null) {
                             String[] names = alternateNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String entity = ByteArrayChecks.areEqual(serialDescriptor.c(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String entity = ByteArrayChecks.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                     // A name already in the map, whether from another element or
                                     // repeated in the same element, fails with a message naming
                                     // both elements.
                                     if (map.containsKey(name)) {
-                                        String shortMessage = "The suggested name '" + name + "' for " + entity + ' ' + serialDescriptor.e(elementIndex) + " is already one of the names for " + entity + ' ' + serialDescriptor.e(((Number) Maps.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                        String shortMessage = "The suggested name '" + name + "' for " + entity + ' ' + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + entity + ' ' + serialDescriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + serialDescriptor;
                                         ByteArrayChecks.checkNotNull(shortMessage, "shortMessage");
                                         throw new JsonFormatException(0, JsonErrors.formatMessage(-1, shortMessage, null, null, null), shortMessage);
                                     }
@@ -327,7 +325,7 @@ public final class TaskRunner implements StateHolder {
                     // propagates out of run.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(LoginMessage.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(LoginMessage.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
@@ -354,7 +352,7 @@ public final class TaskRunner implements StateHolder {
                             // settings, while each result is folded into updatedSettings. Every
                             // listed child is therefore kept in the final copy.
                             Iterable topics = alertSettings.topics;
-                            Map childTopics = (Map) alertSettings.childTopics.get(childId);
+                            Map childTopics = (Map) alertSettings.settings.get(childId);
                             if (childTopics == null) {
                                 childTopics = EmptyMap.INSTANCE;
                             }
@@ -367,7 +365,7 @@ public final class TaskRunner implements StateHolder {
                             }
                             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                             for (AlertTopic alertTopic : (Iterable<AlertTopic>) topics) {
-                                TopicSetting topicSetting = (TopicSetting) childTopics.get(alertTopic.id);
+                                TopicSetting topicSetting = (TopicSetting) childTopics.get(alertTopic.topic);
                                 // A child's own channel choice for a topic is kept. Without one,
                                 // the topic's default channels are used, and the level always
                                 // comes from the preset.
@@ -375,9 +373,9 @@ public final class TaskRunner implements StateHolder {
                                 if (channels == null) {
                                     channels = alertTopic.defaultChannels;
                                 }
-                                linkedHashMap.put(alertTopic.id, new TopicSetting(TopicRules.resolve(preset, alertTopic), channels));
+                                linkedHashMap.put(alertTopic.topic, new TopicSetting(TopicRules.resolve(preset, alertTopic), channels));
                             }
-                            updatedSettings = AlertSettings.copy(updatedSettings, null, Maps.plus(updatedSettings.childTopics, new Pair(childId, linkedHashMap)), Maps.plus(updatedSettings.childPresets, new Pair(childId, preset)), 15);
+                            updatedSettings = AlertSettings.copy(updatedSettings, null, Maps.plus(updatedSettings.settings, new Pair(childId, linkedHashMap)), Maps.plus(updatedSettings.preset, new Pair(childId, preset)), 15);
                         }
                         instantAlertsViewModel.saveAlertSettings(updatedSettings, new AlertSettingsRequest(instantAlertsViewModel, preset, childIds, null, 1));
                     }
@@ -637,18 +635,18 @@ public final class TaskRunner implements StateHolder {
                     ((Ref) this.first).element = Nodes.requireCoordinator((BoundsNode) this.second, NodeKinds.LAYOUT);
                     return Unit.INSTANCE;
                 case 27:
-                    AccessibilityStateListener stateListener = (AccessibilityStateListener) this.first;
+                    AccessibilityWatcher stateListener = (AccessibilityWatcher) this.first;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                     stateListener.getClass();
                     // The touch exploration and services listeners are removed only when they were
                     // set. The services listener exists only from API 33.
                     accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                    TouchExplorationListener touchListener = stateListener.touchListener;
+                    AccessibilityWatcher.TouchExplorationWatcher touchListener = stateListener.touchExplorationWatcher;
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesListener servicesListener = stateListener.servicesListener;
+                        AccessibilityWatcher.ServicesWatcher servicesListener = stateListener.servicesWatcher;
                         if (servicesListener != null) {
                             AccessibilityCompat.removeServicesListener(accessibilityManager, ListenerCasts.asServicesListener(servicesListener));
                         }

@@ -248,6 +248,11 @@ public final class AlertSettings {
         return new AlertSettings(children, channels, topics, account, settings, preset);
     }
 
+    /** copy$default under the name its callers use. */
+    public static AlertSettings copy(AlertSettings alertSettings, AlertAccount alertAccount, Map map, Map presetMap, int mask) {
+        return copy$default(alertSettings, alertAccount, map, presetMap, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

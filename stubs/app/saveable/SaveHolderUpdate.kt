@@ -1,0 +1,14 @@
+// Stand-in for the side effect that brings a remembered SaveHolder up to date after each
+// composition.
+package app.saveable
+
+class SaveHolderUpdate(
+    private val holder: SaveHolder,
+    private val saver: ValueSaver,
+    private val registry: StateRegistry?,
+    private val key: String,
+    private val value: Any?,
+    private val inputs: Array<Any?>,
+) : () -> Unit {
+    override fun invoke() = holder.update(saver, registry, key, value, inputs)
+}
