@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics top-level functions (ColorKt, RectangleShapeKt) under their
-// renamed class q1.w_2: b RectangleShape, d(argb) the packed Color of an ARGB value.
+// renamed class q1.w_2: b RectangleShape, d(argb) the packed Color of an ARGB value, t(start,
+// stop, fraction) the lerp of two packed colors.
 package q1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -15,5 +16,10 @@ public final class w_2 {
     /** Color(argb). */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static long t(long start, long stop, float fraction) {
+        return ColorLerp.lerpColor(start, stop, fraction);
     }
 }

@@ -330,7 +330,7 @@ public final class CaseLambda implements functions.FlowCollector {
                     View view = (View) second;
                     tracker.track(view);
                     // The returned dispose action is built from the same tracker and view.
-                    yield new app.callbacks.DisposeAction(8, tracker, view);
+                    yield new app.callbacks.SwitchDisposable(8, tracker, view);
                 }
                 case 22 -> {
                     font.FontResolver resolver = (font.FontResolver) first;
@@ -645,7 +645,7 @@ public final class CaseLambda implements functions.FlowCollector {
                 case 24 -> {
                     observers.ObserverNode node = (observers.ObserverNode) first;
                     observers.AwaitState awaitState = (observers.AwaitState) second;
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = base.Unit.INSTANCE;
                     tracking.Subscription subscription = node.subscription;
                     if (subscription != null) {
                         // Dispose and resume each happen at most once: both fields are cleared
@@ -666,7 +666,7 @@ public final class CaseLambda implements functions.FlowCollector {
                     // The key is added here; the returned dispose action is built from the same
                     // holder and key.
                     holder.keys.add(key);
-                    yield new app.callbacks.DisposeAction(9, holder, key);
+                    yield new app.callbacks.SwitchDisposable(9, holder, key);
                 }
                 default -> {
                     app.saveable.SaveEntry entry = (app.saveable.SaveEntry) first;

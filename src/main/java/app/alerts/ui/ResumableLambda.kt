@@ -9,7 +9,7 @@ import app.api.ApiErrors
 import app.api.ApiException
 import app.api.ScopeBlock
 import app.di.AppContainer
-import app.state.LoadState
+import app.parent.remote.ResponseWrapper as LoadState
 import app.sync.SyncTask
 import com.lorbeto.parent.SchoolParentApp
 import com.lorbeto.parent.data.model.AlertSettings
@@ -49,27 +49,27 @@ class ResumableLambda(
       }
       2 -> {
         val vm: InstantAlertsViewModel = captured as InstantAlertsViewModel
-        val _settings = vm._settings
-        val _childId = vm._childId
+        val _settings = vm.settingsState
+        val _childId = vm.childIdState
         val container = vm.container
-        // Copy keeps the last loaded detail while isLoading is set, and clears the previous error
+        // Keeps the last loaded detail while loading is set, and clears the previous error
         // before the request.
-        _settings.value = _settings.value.copy(isLoading = true, error = null)
+        _settings.value = LoadState((_settings.value as LoadState<*>).data, fromCache = true)
         try {
-          val detail = container.network.apiClient.get(
+          val detail = container.apiClient.get(
             "/parents/me/alert-settings",
             AlertSettings.serializer()
           )
-          _settings.value = LoadState(detail = detail)
+          _settings.value = LoadState(result = detail)
           val firstChild = detail.children.firstOrNull()
           // A child that is already selected survives a reload. With no selection and an empty
           // children list, the selection stays null.
           if (_childId.value == null) {
-            _childId.value = firstChild?.id
+            _childId.value = firstChild?.studentId
           }
           // This runs only after the settings are stored, so a failed fetch leaves the earlier
           // children in place.
-          container.instant.setChildren(detail.children.map { it.id to it.name })
+          container.notificationHelper.value.syncChildChannels(ArrayList(detail.children.map { q6.i_2(it.studentId, it.name) }))
         } catch (e: ApiException) {
           // A 404 gets a fixed message. Any other API status shows the server's userMessage.
           _settings.value = LoadState(
@@ -95,7 +95,7 @@ class ResumableLambda(
       }
       5 -> {
         val app = captured as AppContainer
-        app.session.clear()
+        app.auth.clearSession()
         // apply() writes the cleared preferences asynchronously. This branch returns the result of
         // cache.clear(), not Unit.
         app.settings.prefs.edit().clear().apply()

@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose snapshot observer as the merged recomposer lambdas collect it.
+package events;
+
+public interface BackEventHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for WorkManager's WorkTag row (library code the app never reaches; WorkManager
+// keeps its own database).
+package model;
+
+public class WorkTag {
+}
