@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.w0_2;
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilderKt;
+
+import app.prefetch.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,8 +20,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** navOptions(builder): the builder lambda sets the fields the first commit names. */
     public static NavOptions buildOptions(Function1 builder) {
-        return NavOptionsBuilderKt.navOptions(builder);
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        return options.build();
     }
 
     public static ArrayList traceSlots(SlotReader reader, int group, Integer slot) {

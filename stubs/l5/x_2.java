@@ -1,5 +1,5 @@
 // Stand-in for the helper facade that the first commit calls under the renamed name l5.x_2 (also
-// imported as app.work.x_2); A hands on to kotlinx.serialization's builtins.
+// imported as app.work.x_2); A hands on to kotlinx.serialization's builtins, H to Compose's painterResource.
 package l5;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +20,10 @@ public final class x_2 {
      */
     public static void f(boolean enabled, e7.e_2 content, t0.e0_2 composer, int changed) {
         content.g(composer, changed & 0xe);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, t0.e0_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

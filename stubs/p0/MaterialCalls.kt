@@ -199,3 +199,17 @@ fun lightScheme(given: LongArray, defaults: Int, defaults1: Int): a1_2 {
         )
     )
 }
+
+/** Icon(painter, contentDescription), by the files' positions: 2 modifier, 3 tint. */
+@Composable
+fun icon(
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
+    defaults: Int,
+) {
+    androidx.compose.material3.Icon(
+        painter,
+        contentDescription,
+        modifier = if (bit(defaults, 2) || modifier == null) Modifier else modifier,
+        tint = if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}

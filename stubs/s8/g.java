@@ -1,5 +1,6 @@
 // Stand-in for static helpers that the first commit calls through the merged class s8.g:
-// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt); WorkManager's launchOperation.
+// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt); WorkManager's launchOperation;
+// navigation's findStartDestination (v) and Compose's StateFlow.collectAsState (o).
 package s8;
 
 import kotlin.LazyKt;
@@ -32,5 +33,15 @@ public final class g {
     /** WorkManager's launchOperation(tracer, label, executor, block): runs block on executor. */
     public static void C(k5.i_2 tracer, String label, t5.k_2 executor, e7.a_2 block) {
         executor.real.execute(block::a);
+    }
+
+    /** findStartDestination(graph) (navigation's NavGraph.Companion) */
+    public static app.prefetch.NavDestination v(app.prefetch.NavGraph graph) {
+        return graph.startDestination();
+    }
+
+    /** collectAsState() of a state flow (Compose runtime's SnapshotStateKt). */
+    public static t0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, t0.e0_2 composer) {
+        return snapshots.FlowState.collectAsState(flow, composer);
     }
 }

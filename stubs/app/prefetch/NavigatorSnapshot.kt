@@ -1,11 +1,15 @@
-// Stand-in for navigation's NavOptionsBuilder as the merged lambdas set it: the enter and exit
-// animations, and the destination to pop up to. The merged task code reads the same name as the
-// nav controller it navigates with (controller).
+// Stand-in for navigation's NavHostController as the merged task code navigates with it: the
+// app.prefetch.z_2 of the root, whose controller hands navigate(route, options) to the real one.
+// The merged lambdas also set it as NavOptionsBuilder: the enter and exit animations, and the
+// destination to pop up to.
 package app.prefetch
 
+import androidx.navigation.NavHostController
 import navigation.NavControllerState
 
-class NavigatorSnapshot(@JvmField val controller: NavControllerState?) {
+class NavigatorSnapshot(real: NavHostController) : z_2(real) {
+    @JvmField val controller = NavControllerState(real)
+
     class Anim {
         @JvmField var enter = -1
         @JvmField var exit = -1

@@ -17,9 +17,9 @@ import t0.e0_2;
 public final class TitleBarContent implements kotlin.jvm.functions.Function2 {
     // 0 renders the title text, any other value renders the icon
     public final int kind;
-    public final TitleBarConfig config;
+    public final AlertDestination config;
 
-    public TitleBarContent(TitleBarConfig config, int kind) {
+    public TitleBarContent(AlertDestination config, int kind) {
         this.kind = kind;
         this.config = config;
     }

@@ -8,13 +8,24 @@ import app.work.wrapSerializer
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildrenSummary
 import com.lorbeto.parent.data.model.CombinedFees
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 class DashboardLoader(
-    private val viewModel: ViewModel
-) {
+    private val viewModel: ViewModel,
+    private val kind: Int = 0,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The Java callers' form, as a transformLatest body: 0 the summary, 1 the dashboards, else the fees. */
+    constructor(completion: Continuation<*>?, viewModel: ViewModel, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
+        0 -> loadSummary(collector, value as Int)
+        1 -> loadDashboards(collector, value as ResponseWrapper<*>)
+        else -> loadFees(collector, value as Int)
+    }
+
     suspend fun loadSummary(collector: FlowCollector<Any?>, refresh: Int) {
         // Requires a DashboardViewModel; any other ViewModel type throws ClassCastException here.
         val repository = (viewModel as DashboardViewModel).repository.get()
@@ -23,7 +34,7 @@ class DashboardLoader(
         })
     }
 
-    suspend fun loadDashboards(collector: FlowCollector<Any?>, summaryState: ResponseWrapper) {
+    suspend fun loadDashboards(collector: FlowCollector<Any?>, summaryState: ResponseWrapper<*>) {
         // The state's value must be a ChildrenSummary or null, or this cast throws.
         val summary = summaryState.value as ChildrenSummary?
 
@@ -55,7 +66,7 @@ class DashboardLoader(
 
     suspend fun loadFees(collector: FlowCollector<Any?>, refresh: Int) {
         // Unlike the other loaders, this one requires a BillingViewModel.
-        val repository: RemoteRepository = (viewModel as BillingViewModel).repository.get()
+        val repository: RemoteRepository = (viewModel as BillingViewModel).client.get()
         collector.emitAll(repository.cache.fetch("fees", CombinedFees.serializer()) {
             repository.getFees().unwrapOrThrow()
         })

@@ -2,11 +2,11 @@ package app.alerts.ui;
 
 import android.content.Context;
 
-import alerts.AlertSettingsContent;
-import alerts.AlertTopicsKt;
-import alerts.AlertsAction;
-import alerts.AlertsViewModel;
-import alerts.QuietHoursTimeLabel;
+import app.alerts.ui2.AlertUiLambda;
+import app.alerts.ui2.AlertSettingsScreenKt;
+import app.alerts.ui2.TopicToggleTask;
+import app.alerts.ui2.InstantAlertsViewModel;
+import app.alerts.ui2.QuietHoursLabel;
 
 import attendance.AttendanceCalendarKt;
 import attendance.AttendanceStatusKt;
@@ -172,13 +172,13 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                     AlertTopic topic = (AlertTopic) first;
                     AlertSettings settings = (AlertSettings) second;
                     TopicSetting setting = (TopicSetting) third;
-                    AlertsViewModel viewModel = (AlertsViewModel) fourth;
+                    InstantAlertsViewModel viewModel = (InstantAlertsViewModel) fourth;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // There is one chip per entry in availableChannels, in list order. A code
                         // listed twice gives two chips.
-                        for (String code : (List<String>) topic.availableChannels) {
+                        for (String code : (List<String>) topic.channels) {
                             Iterator iterator = settings.channels.iterator();
                             Object candidate;
                             // This searches linearly for the first settings channel whose code
@@ -189,12 +189,12 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!f7.k_2.a(((AlertChannel) candidate).code, code));
+                            } while (!f7.k_2.a(((AlertChannel) candidate).channel, code));
                             AlertChannel channel = (AlertChannel) candidate;
                             // A channel missing from the settings counts as switched on
                             boolean channelOn;
                             if (channel != null) {
-                                channelOn = channel.enabled;
+                                channelOn = channel.offered;
                             } else {
                                 channelOn = true;
                             }
@@ -235,7 +235,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                             boolean actionChanged = composer.h(viewModel) | composer.h(topic) | composer.f(code);
                             Object onClick = composer.L();
                             if (actionChanged || onClick == empty) {
-                                onClick = new AlertsAction(viewModel, topic, code, 0);
+                                onClick = new TopicToggleTask(viewModel, topic, code, 0);
                                 composer.g0(onClick);
                             }
                             p0.r0_2.b(selected, (e7.a_2) onClick,
@@ -250,7 +250,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
             case 3:
                 {
                     QuietHours hours = (QuietHours) first;
-                    AlertsViewModel viewModel = (AlertsViewModel) second;
+                    InstantAlertsViewModel viewModel = (InstantAlertsViewModel) second;
                     t0.u0_2 dialogState = (t0.u0_2) third;
                     AlertSettings settings = (AlertSettings) fourth;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
@@ -359,20 +359,20 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                             // first composition. onEndClick and onDigestClick behave the same way.
                             Object onStartClick = composer.L();
                             if (onStartClick == empty) {
-                                onStartClick = new c0.c0_2(dialogState, 9);
+                                onStartClick = new c0_2(dialogState, 9);
                                 composer.g0(onStartClick);
                             }
                             float buttonHeight = 48;
                             p0.s_2.j((e7.a_2) onStartClick, v.s1_2.c(modifier, buttonHeight, 0.0F, 2), false, null,
-                                    null, null, d1.q_2.d(-1828611924, new QuietHoursTimeLabel(hours, 0), composer),
+                                    null, null, d1.q_2.d(-1828611924, new QuietHoursLabel(hours, 0), composer),
                                     composer, 805306422, 508);
                             Object onEndClick = composer.L();
                             if (onEndClick == empty) {
-                                onEndClick = new c0.c0_2(dialogState, 10);
+                                onEndClick = new c0_2(dialogState, 10);
                                 composer.g0(onEndClick);
                             }
                             p0.s_2.j((e7.a_2) onEndClick, v.s1_2.c(modifier, buttonHeight, 0.0F, 2), false, null,
-                                    null, null, d1.q_2.d(631926613, new QuietHoursTimeLabel(hours, 1), composer),
+                                    null, null, d1.q_2.d(631926613, new QuietHoursLabel(hours, 1), composer),
                                     composer, 805306422, 508);
                             composer.p(true);
                             composer.p(false);
@@ -425,11 +425,11 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                         composer.p(true);
                         Object onDigestClick = composer.L();
                         if (onDigestClick == empty) {
-                            onDigestClick = new c0.c0_2(dialogState, 11);
+                            onDigestClick = new c0_2(dialogState, 11);
                             composer.g0(onDigestClick);
                         }
                         p0.s_2.j((e7.a_2) onDigestClick, v.s1_2.c(modifier, 48, 0.0F, 2), false, null, null, null,
-                                d1.q_2.d(-137049520, new AlertSettingsContent(0, settings), composer), composer,
+                                d1.q_2.d(-137049520, new AlertUiLambda(0, settings), composer), composer,
                                 805306422, 508);
                         composer.p(true);
                     } else {
@@ -440,7 +440,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
             case 4:
                 {
                     List topics = (List) first;
-                    AlertsViewModel viewModel = (AlertsViewModel) second;
+                    InstantAlertsViewModel viewModel = (InstantAlertsViewModel) second;
                     AlertSettings settings = (AlertSettings) third;
                     Map topicSettings = (Map) fourth;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
@@ -461,11 +461,11 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                             AlertTopic topic = (AlertTopic) next;
                             // A topic with no entry in topicSettings uses its defaultMode and
                             // defaultChannels, and the map itself is left unchanged.
-                            TopicSetting setting = (TopicSetting) topicSettings.get(topic.key);
+                            TopicSetting setting = (TopicSetting) topicSettings.get(topic.topic);
                             if (setting == null) {
-                                setting = new TopicSetting(topic.defaultMode, topic.defaultChannels);
+                                setting = new TopicSetting(topic.defaultFrequency, topic.defaultChannels);
                             }
-                            AlertTopicsKt.TopicRow(viewModel, settings, topic, setting, composer, 0);
+                            AlertSettingsScreenKt.TopicRow(viewModel, settings, topic, setting, composer, 0);
                             // Divider between topics, not after the last one
                             if (index < h7.a_2.A(topics)) {
                                 // Both branches open a group that the shared composer.p(false)

@@ -33,6 +33,9 @@ class ResumableLambda(
   /** The form Java callers use: the completion is not kept, each run gets its own. */
   constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(captured, switchId)
 
+  /** Runs [block] as a suspend function (switchId 4); the completion is not kept. */
+  constructor(block: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(block, 4)
+
   override suspend fun invoke(scope: CoroutineScope): Any? {
     // Any switchId outside 0 to 23 falls through to the SyncTask branch, so a wrong id casts
     // captured to SyncTask.
@@ -72,7 +75,7 @@ class ResumableLambda(
           container.notificationHelper.value.syncChildChannels(ArrayList(detail.children.map { q6.i_2(it.studentId, it.name) }))
         } catch (e: ApiException) {
           // A 404 gets a fixed message. Any other API status shows the server's userMessage.
-          _settings.value = LoadState(
+          _settings.value = LoadState<Nothing>(
             error = if (e.statusCode == 404) {
               "Notification settings are not available from your school's server yet."
             } else {
@@ -82,7 +85,7 @@ class ResumableLambda(
         } catch (e: Exception) {
           // Errors that are not ApiException are mapped through ApiErrors instead of being
           // rethrown.
-          _settings.value = LoadState(error = ApiErrors.toUserMessage(e))
+          _settings.value = LoadState<Nothing>(error = ApiErrors.toUserMessage(e))
         }
         Unit
       }

@@ -12,6 +12,10 @@ class AlertSettingsRequest(
     val requestKind: String,
     val app: Int
 ) : suspend () -> AlertSettings {
+    /** The form Java callers use: the completion is not kept. */
+    constructor(fromId: InstantAlertsViewModel, toId: String, requestKind: String, completion: kotlin.coroutines.Continuation<*>?, app: Int) :
+        this(fromId, toId, requestKind, app)
+
     /**
      * Any app value other than 0 sends a preset request. Both requests carry toId and requestKind
      * in the same order, and both enveloped responses decode to AlertSettings.

@@ -23,10 +23,10 @@ public final class ChildAlertTask implements Function0 {
         switch (this.kind) {
             // Kind 0 makes this child the selected one.
             case 0:
-                this.viewModel.childIdState.h(this.child.id);
+                this.viewModel.childIdState.h(this.child.studentId);
                 return Unit.INSTANCE;
             default:
-                String str = this.child.id;
+                String str = this.child.studentId;
                 InstantAlertsViewModel instantAlertsViewModel = this.viewModel;
                 String str2 = (String) instantAlertsViewModel.childIdState.getValue();
                 // Without a selected child nothing happens and no message appears. Otherwise the

@@ -13,7 +13,7 @@ import app.di.AppContainer;
 import app.parent.remote.ResponseWrapper;
 import app.push.PushBackstopScheduler;
 
-import app.alerts.ui.i1_2;
+import app.alerts.ui.ResumableLambda;
 
 import com.lorbeto.parent.data.model.AlertAccount;
 import com.lorbeto.parent.data.model.AlertSettings;
@@ -45,7 +45,7 @@ public final class InstantAlertsViewModel extends w0_2 {
         this.errorState = j0_2.b(null);
         // Read persisted value (default off). The toggle writes + starts/stops the service.
         this.instantAlertsState = j0_2.b(container.sessionStorage().preferences.getBoolean("instant_alerts", false));
-        w_2.v(q0_2.g(this), null, null, new i1_2(this, null, 2), 3);
+        w_2.v(q0_2.g(this), null, null, new ResumableLambda(this, null, 2), 3);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class InstantAlertsViewModel extends w0_2 {
      * they were before this call. A null alertSettings leaves the state unchanged but still
      * launches the save.
      */
-    public final void saveAlertSettings(AlertSettings alertSettings, e7.c_2 saveCall) {
+    public final void saveAlertSettings(AlertSettings alertSettings, kotlin.jvm.functions.Function1 saveCall) {
         ResponseWrapper responseState = (ResponseWrapper) this.settingsState.getValue();
         AlertSettings settings = (AlertSettings) responseState.data;
         if (settings == null) {
@@ -85,6 +85,16 @@ public final class InstantAlertsViewModel extends w0_2 {
         }
         Boolean bool = enabled;
         this.instantAlertsState.i(null, bool);
+    }
+
+    /** Makes the child the one whose settings are shown. */
+    public final void selectChild(com.lorbeto.parent.data.model.AlertChild child) {
+        new ChildAlertTask(this, child, 0).invoke();
+    }
+
+    /** Sets the selected child's frequency of the topic, or shows why it can't be. */
+    public final void setFrequency(com.lorbeto.parent.data.model.AlertTopic topic, String frequency) {
+        new TopicToggleTask(this, topic, frequency, 1).invoke();
     }
 
     /**

@@ -21,7 +21,7 @@ import q6.Unit;
 
 import q7.w_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Applies a picked time to the alert settings, or launches a child action of the billing view model.
 public final class QuietHoursUpdateAction implements e7.a_2 {

@@ -50,7 +50,7 @@ public final class TopicToggleTask implements Function0 {
                 if (alertSettings != null) {
                     String str2 = (String) instantAlertsViewModel.childIdState.getValue();
                     if (str2 != null) {
-                        Map map = (Map) alertSettings.topicsByChild.get(str2);
+                        Map map = (Map) alertSettings.settings.get(str2);
                         TopicSetting topicSetting;
                         // A topic with no stored setting for this child starts from the topic's
                         // default frequency and channels.
@@ -92,7 +92,7 @@ public final class TopicToggleTask implements Function0 {
                             s0_2 errorState = instantAlertsViewModel2.errorState;
                             errorState.i(null, e);
                         } else {
-                            Map map2 = (Map) alertSettings2.topicsByChild.get(str5);
+                            Map map2 = (Map) alertSettings2.settings.get(str5);
                             TopicSetting topicSetting2;
                             // Uses the same default fallback as kind 0, so the first change starts
                             // from the topic's defaults.

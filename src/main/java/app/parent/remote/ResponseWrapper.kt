@@ -19,6 +19,9 @@ class ResponseWrapper<out T>(
 
     @JvmField val lastValue: Long? = lastValue
 
+    /** The data, as the loaders read it. */
+    val value: T? get() = data
+
     /** The Java callers' form of the defaults: each set bit of mask leaves that argument at its default. */
     constructor(result: T?, fromCache: Boolean, error: String?, lastValue: Long?, mask: Int) : this(
         if (mask and 1 != 0) null else result,

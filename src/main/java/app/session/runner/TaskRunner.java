@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-import alertrules.TopicRules;
+import rules.AlertRules;
 import app.alerts.AlertDestination;
 import app.alerts.NavigateAction;
 import app.alerts.ui.ResumableLambda;
@@ -347,7 +347,7 @@ public final class TaskRunner implements StateHolder {
                         AlertSettings updatedSettings = alertSettings;
                         while (iterator.hasNext()) {
                             String childId = (String) iterator.next();
-                            Object topicRules = TopicRules.INSTANCE;
+                            Object topicRules = AlertRules.INSTANCE;
                             // Topics and the child's current choices come from the original
                             // settings, while each result is folded into updatedSettings. Every
                             // listed child is therefore kept in the final copy.
@@ -373,7 +373,7 @@ public final class TaskRunner implements StateHolder {
                                 if (channels == null) {
                                     channels = alertTopic.defaultChannels;
                                 }
-                                linkedHashMap.put(alertTopic.topic, new TopicSetting(TopicRules.resolve(preset, alertTopic), channels));
+                                linkedHashMap.put(alertTopic.topic, new TopicSetting(AlertRules.resolve(preset, alertTopic), channels));
                             }
                             updatedSettings = AlertSettings.copy(updatedSettings, null, Maps.plus(updatedSettings.settings, new Pair(childId, linkedHashMap)), Maps.plus(updatedSettings.preset, new Pair(childId, preset)), 15);
                         }

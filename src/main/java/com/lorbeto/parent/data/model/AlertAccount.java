@@ -40,6 +40,11 @@ public final class AlertAccount {
         return new AlertAccount(quietHours, str);
     }
 
+    /** copy$default under the name its callers use. */
+    public static AlertAccount copy(AlertAccount alertAccount, QuietHours quietHours, String str, int i) {
+        return copy$default(alertAccount, quietHours, str, i);
+    }
+
     @Override
     public final String toString() {
         return "AlertAccount(quietHours=" + this.quietHours + ", digestTime=" + this.digestTime + ")";

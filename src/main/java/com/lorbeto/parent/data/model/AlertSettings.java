@@ -44,8 +44,8 @@ public final class AlertSettings {
     public final List<AlertChannel> channels;
     public final List<AlertTopic> topics;
     public final AlertAccount account;
-    public final Map<String, Map<String, List<String>>> settings;
-    public final Map<String, List<String>> preset;
+    public final Map<String, Map<String, TopicSetting>> settings;
+    public final Map<String, String> preset;
 
     static {
         // PUBLICATION lets racing threads each build a serializer without locking, but every
@@ -53,23 +53,23 @@ public final class AlertSettings {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order must match the descriptor indexes: children 0, channels 1, topics 2, account
         // 3, settings 4, preset 5. Slot 3 is null because account uses AlertAccount's serializer
-        // directly. Slot 4 reads nested maps such as {"a": {"b": ["x", "y"]}}.
+        // directly. Slot 4 reads child id to topic to setting, such as {"c1": {"fees": {...}}}; slot 5
+        // reads child id to preset name.
         $childSerializers = new Lazy[]{
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(AlertChild.$serializer.INSTANCE)),
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(AlertChannel.$serializer.INSTANCE)),
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(AlertTopic.$serializer.INSTANCE)),
                 null,
                 LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)))),
-                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                        new ArrayListSerializer(StringSerializer.INSTANCE)))};
+                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, TopicSetting.$serializer.INSTANCE))),
+                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     }
 
     /**
      * Stores the given references as they are, with no null checks, while hashCode later
      * dereferences every field.
      */
-    public AlertSettings(List<AlertChild> children, List<AlertChannel> channels, List<AlertTopic> topics, AlertAccount account, Map<String, Map<String, List<String>>> settings, Map<String, List<String>> preset) {
+    public AlertSettings(List<AlertChild> children, List<AlertChannel> channels, List<AlertTopic> topics, AlertAccount account, Map<String, Map<String, TopicSetting>> settings, Map<String, String> preset) {
         this.children = children;
         this.channels = channels;
         this.topics = topics;

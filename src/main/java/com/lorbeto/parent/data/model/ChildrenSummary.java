@@ -28,7 +28,7 @@ import lambdas.SerializerFactory;
  * differently.
  */
 public final class ChildrenSummary {
-    public final List children;
+    public final List<ChildSummary> children;
     public final boolean hasIssues;
     public final List notices;
     public static final Lazy[] lazySerializers;

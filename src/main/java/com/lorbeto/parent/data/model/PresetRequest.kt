@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** Asks the server to apply a named alert preset to one child's settings. */
 @Serializable
 data class PresetRequest(
-    @JvmField val studentId: String,
     @JvmField val preset: String,
+    @JvmField val studentId: String,
 )

@@ -64,6 +64,11 @@ public final class TopicSetting {
         return new TopicSetting(str, list);
     }
 
+    /** copy$default under the name its callers use. */
+    public static TopicSetting copy(TopicSetting topicSetting, String str, List list, int i) {
+        return copy$default(topicSetting, str, list, i);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
