@@ -1,6 +1,6 @@
 // Stand-in for static helpers that the first commit calls through the merged class h7.a_2; the
 // ones here are kotlin.collections' (CollectionsKt): lastIndex, listOf, throwIndexOverflow; and
-// Compose UI's TextUnit: P packs a unit type and a float, F is Int.sp; and the app's decoding of a
+// Compose UI's TextUnit: P packs a unit type and a float, F is Int.sp; Compose's lerp (G); and the app's decoding of a
 // portal response body by its format (s); and the id of a child's notification channel (o).
 package h7;
 
@@ -56,6 +56,11 @@ public final class a_2 {
             throw new kotlinx.serialization.SerializationException("Expected an object with a \"data\" member, got " + body);
         }
         return json.b(data.toString(), serializer);
+    }
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float G(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
     /** The app's id of one child's notification channel: the student id and the category key. */

@@ -18,6 +18,18 @@ public class Http2Session {
         public void applySettings(Http2Settings settings) throws IOException {
             this.applied = settings;
         }
+
+        /** The last ping written: its two payloads and whether it answered one. */
+        public int pingPayload1;
+        public int pingPayload2;
+        public boolean pingAck;
+
+        /** ping(ack, payload1, payload2), as the merged code calls it. */
+        public void p(int payload1, int payload2, boolean ack) throws IOException {
+            this.pingPayload1 = payload1;
+            this.pingPayload2 = payload2;
+            this.pingAck = ack;
+        }
     }
 
     /** Told about new streams and new peer settings. */
@@ -28,6 +40,8 @@ public class Http2Session {
     }
 
     public final Writer writer = new Writer();
+    /** writer under the merged code's name. */
+    public final Writer z = writer;
     public Http2Settings peerSettings = new Http2Settings();
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     public final Executor taskQueue;
@@ -39,6 +53,11 @@ public class Http2Session {
         this.connectionName = connectionName;
         this.taskQueue = taskQueue;
         this.listener = listener;
+    }
+
+    /** close under the merged code's name (failing the connection). */
+    public void b(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
     }
 
     /** Closes the connection and every open stream with the given codes. */

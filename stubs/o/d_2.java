@@ -2,6 +2,7 @@
 // Float type converter (Float.VectorConverter).
 package o;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -10,5 +11,15 @@ public final class d_2 {
     public static final Object k = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 takes the default damping ratio. */
+    public static Object p(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** animateTo(target, spec) of an animatable: plain, it moves nothing (no caller reaches it). */
+    public static Object g(Object animatable, float target, Object spec, Object listener) {
+        return null;
     }
 }

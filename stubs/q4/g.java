@@ -18,4 +18,9 @@ public class g extends InvalidationTracker {
         super(database, shadowTables, viewTables, tables);
         this.tables = tables;
     }
+
+    /** refreshVersionsAsync */
+    public void a() {
+        refreshVersionsAsync();
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.alerts.ui.i1_2
+import app.alerts.ui.ResumableLambda as i1_2
 import com.lorbeto.parent.data.model.AlertSettings
 import files.FileStore
 import j2.p1_2
@@ -35,10 +35,10 @@ import s.k2
 import s.l1_2
 import s.r2_2
 import s.t2_2
-import settings.AlertSettingsViewModel
+import app.alerts.ui2.InstantAlertsViewModel as AlertSettingsViewModel
 import t0.u1_2
 import t0.v1_2
-import ui.UiState
+import app.parent.remote.ResponseWrapper as UiState
 
 /**
  * One suspend lambda shared by several jobs. Each constructor fixes stateId and fills only the
@@ -122,8 +122,8 @@ class g0_2 : suspend (Any?) -> Any? {
 			}
 			1 -> {
 				val viewModel = argA as AlertSettingsViewModel
-				val error = viewModel.error
-				val state = viewModel.state
+				val error = viewModel.errorState
+				val state = viewModel.settingsState
 				try {
 					val loaded = (argB as suspend () -> Any?)()
 					state.value = UiState(loaded)
@@ -133,7 +133,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				} catch (e: Exception) {
 					// fall back to the given settings and report the failure
 					state.value = UiState(argC as AlertSettings)
-					error.value = ApiErrors.messageOf(e)
+					error.value = ApiErrors.toUserMessage(e)
 				}
 				return Unit
 			}
@@ -210,7 +210,7 @@ class g0_2 : suspend (Any?) -> Any? {
 						events.value = ReceiptEvent(savedPath)
 					}
 				} catch (e: Exception) {
-					events.value = ReceiptEvent(ApiErrors.messageOf(e))
+					events.value = ReceiptEvent(ApiErrors.toUserMessage(e))
 				}
 				return Unit
 			}

@@ -60,7 +60,7 @@ import app.alerts.ui2.AlertSettingsScreenKt;
 import app.dashboard.ChildListItemContent;
 import app.children.ContentTypeSelector;
 import app.dashboard.DashboardKt;
-import app.dashboard.DashboardListItems;
+import app.parent.remote.ResponseWrapper;
 import app.lists.KeySelector;
 
 /**
@@ -386,7 +386,7 @@ public final class LambdaTask implements e7.c_2 {
                 r1_2 header = new r1_2(10, title, subtitle);
                 x.f_2.a(lazyScope, null, new d1.k_2(header, true, -1172447647), 3);
                 List children = summary.children;
-                Collection recentItems = summary.recentItems;
+                Collection recentItems = summary.notices;
                 KeySelector childKey = new KeySelector(13);
                 int childCount = children.size();
                 j0_2 childKeys = new j0_2(7, childKey, children);
@@ -394,7 +394,7 @@ public final class LambdaTask implements e7.c_2 {
                 ChildListItemContent childItem = new ChildListItemContent(children, onNavigate, dashboardsState, 2);
                 lazyScope.b(childCount, childKeys, childTypes, new d1.k_2(childItem, true, 802480018));
                 // The total card appears only when totalDue is above zero.
-                if (summary.totalDue > 0.0) {
+                if (summary.totalDueFees > 0.0) {
                     r1_2 totalCard = new r1_2(11, summary, onNavigate);
                     x.f_2.a(lazyScope, null, new d1.k_2(totalCard, true, 821172156), 3);
                 }
@@ -403,13 +403,13 @@ public final class LambdaTask implements e7.c_2 {
                 // A child is skipped while its dashboard or exam summary is missing. The
                 // dashboards map itself may be null.
                 for (ChildSummary child : (Iterable<ChildSummary>) childList) {
-                    Map dashboards = (Map) ((b6.g) dashboardsState.getValue()).a;
+                    Map dashboards = (Map) ((ResponseWrapper) dashboardsState.getValue()).data;
                     ChildDashboard dashboard;
                     ChildExamSummary examSummary;
                     q6.i_2 pair;
                     if (dashboards != null && (dashboard = (ChildDashboard) dashboards.get(child.id)) != null
-                            && (examSummary = dashboard.examSummary) != null) {
-                        String name = child.name;
+                            && (examSummary = dashboard.upcomingExam) != null) {
+                        String name = child.firstName;
                         pair = new q6.i_2(name, examSummary);
                     } else {
                         pair = null;
@@ -426,7 +426,7 @@ public final class LambdaTask implements e7.c_2 {
                     int examCount = examResults.size();
                     j0_2 examKeys = new j0_2(8, examKey, examResults);
                     k1_2 examTypes = new k1_2(1, examResults);
-                    DashboardListItems examItem = new DashboardListItems(examResults, onNavigate, 1);
+                    ChildListItemContent examItem = new ChildListItemContent(examResults, onNavigate, 1);
                     lazyScope.b(examCount, examKeys, examTypes, new d1.k_2(examItem, true, 802480018));
                 }
                 if (!recentItems.isEmpty()) {
@@ -436,7 +436,7 @@ public final class LambdaTask implements e7.c_2 {
                     int recentCount = recent.size();
                     j0_2 recentKeys = new j0_2(6, recentKey, recent);
                     ContentTypeSelector recentTypes = new ContentTypeSelector(2, recent);
-                    DashboardListItems recentItem = new DashboardListItems(recent, onNavigate, 0);
+                    ChildListItemContent recentItem = new ChildListItemContent(recent, onNavigate, 0);
                     lazyScope.b(recentCount, recentKeys, recentTypes, new d1.k_2(recentItem, true, 802480018));
                 }
                 // Always appended last, even when every optional section is absent.

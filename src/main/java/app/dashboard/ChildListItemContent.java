@@ -3,8 +3,12 @@ package app.dashboard;
 import app.common.CardContent;
 import app.mapping.UiHelpers;
 
+import app.parent.remote.ResponseWrapper;
+
+import com.lorbeto.parent.data.model.ChildDashboard;
 import com.lorbeto.parent.data.model.ChildExamSummary;
 import com.lorbeto.parent.data.model.ChildNoticeSummary;
+import com.lorbeto.parent.data.model.ChildSummary;
 
 import d1.q_2;
 
@@ -12,6 +16,7 @@ import j1.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import q.k_2;
 
@@ -20,20 +25,31 @@ import q6.x_2;
 
 import t0.e0_2;
 import t0.j_2;
+import t0.l2;
 
 /**
- * Content for one list item, chosen by mode. Mode 0 shows a notice card that opens inbox; any
- * other mode shows an exam card that opens academics.
+ * Content for one list item, chosen by mode. Mode 0 shows a notice card that opens inbox, mode 2 a
+ * child's card with that child's dashboard; any other mode shows an exam card that opens academics.
  */
 public final class ChildListItemContent implements e7.g {
     public final int mode;
     public final List items;
     public final e7.c_2 onNavigate;
+    public final l2 dashboards;
 
     public ChildListItemContent(List list, e7.c_2 flowCollector, int i) {
         this.mode = i;
         this.items = list;
         this.onNavigate = flowCollector;
+        this.dashboards = null;
+    }
+
+    /** Mode 2: the children, with the state of their dashboards (a ResponseWrapper of a map by child id). */
+    public ChildListItemContent(List children, e7.c_2 onNavigate, l2 dashboards, int i) {
+        this.mode = i;
+        this.items = children;
+        this.onNavigate = onNavigate;
+        this.dashboards = dashboards;
     }
 
     @Override
@@ -74,6 +90,32 @@ public final class ChildListItemContent implements e7.g {
                         UiHelpers.AppCard(k_2.g(l_2.a, false, null, null, action, 15), q_2.d(58190435, new CardContent(3, summary), composer),
                                 composer, 48, 0);
                         composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return x_2.a;
+                }
+            case 2:
+                {
+                    x.c_2 itemScope = (x.c_2) scopeObject;
+                    int index = ((Number) indexObject).intValue();
+                    e0_2 composer = (e0_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 48) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                        ChildSummary child = (ChildSummary) items.get(index);
+                        // A child whose dashboard has not arrived yet gets its card without one.
+                        Map byChild = (Map) ((ResponseWrapper) this.dashboards.getValue()).data;
+                        ChildDashboard dashboard = byChild != null ? (ChildDashboard) byChild.get(child.id) : null;
+                        DashboardKt.ChildSummaryCard(child, dashboard, this.onNavigate, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -28,4 +28,9 @@ public final class DashboardViewModel extends ViewModel {
         // refreshState only sees what loadState emits, not the trigger itself.
         this.refreshState = j0_2.n(j0_2.o(this.loadState, new DashboardLoader(null, this, 1)), ViewModelKt.getViewModelScope(this), m0_2.a(2), new ResponseWrapper(null, false, null, null, 15));
     }
+
+    /** Loads the summary and the dashboards again: raises refreshTrigger by one. */
+    public final void refresh() {
+        this.refreshTrigger.h(((Number) this.refreshTrigger.getValue()).intValue() + 1);
+    }
 }

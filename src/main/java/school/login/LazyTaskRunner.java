@@ -2,14 +2,14 @@ package school.login;
 
 import android.content.SharedPreferences;
 
-import ui.unit.Dp;
+import f3.f_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
-import o8.ErrorCode;
-import o8.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import http2.Http2Session;
 
 import q.f1_2;
 import q.g;
@@ -54,7 +54,7 @@ public final class LazyTaskRunner implements e7.a_2 {
                     return p_2.u(string != null ? string : "");
                 }
                 case 1: {
-                    Http2Connection http2Connection = (Http2Connection) p;
+                    Http2Session http2Connection = (Http2Session) p;
                     http2Connection.getClass();
                     try {
                         // An IOException is reported as a protocol error for both codes and is not
@@ -74,7 +74,7 @@ public final class LazyTaskRunner implements e7.a_2 {
                 case 3: {
                     k0_2 fractionSource = (k0_2) p;
                     float f = h7.a_2.G(l0_2.d, l0_2.e, fractionSource.a());
-                    return new Dp(f);
+                    return new f_2(f);
                 }
                 case 4: {
                     f1_2 node = (f1_2) p;

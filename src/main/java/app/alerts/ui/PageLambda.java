@@ -80,7 +80,7 @@ public final class PageLambda implements e7.c_2 {
                 x.f_2 listScope = (x.f_2) obj;
                 f7.k_2.e(listScope, "$this$LazyColumn");
                 List list = notificationPage.items;
-                j6.a_2 keyFunction = new j6.a_2(20);
+                app.mapping.ResultMappers keyFunction = new app.mapping.ResultMappers(20);
                 int size = list.size();
                 j0_2 itemKey = new j0_2(9, keyFunction, list);
                 k6.i_2 sessionBottomSheet = new k6.i_2(4, list);

@@ -199,7 +199,7 @@ class ResumableLambda(
       }
       22 -> {
         val animatable = (captured as t0.x0_2).f as o.k_2
-        o.d_2.g(animatable, 0.0f, o.d_2.p(0.0f, 400.0f, 0.5f, 1), j6.a_2(25))
+        o.d_2.g(animatable, 0.0f, o.d_2.p(0.0f, 400.0f, 0.5f, 1), app.mapping.ResultMappers(25))
         Unit
       }
       23 -> {

@@ -85,7 +85,7 @@ class AlertItemsContent(
                 val viewModel = tertiary as InstantAlertsViewModel
                 for (c in settings.children) {
                     FilterChip(
-                        selected = c.id == childId,
+                        selected = c.studentId == childId,
                         onClick = { viewModel.selectChild(c) },
                         label = { Text(c.name) },
                         modifier = Modifier.heightIn(min = 48.dp)

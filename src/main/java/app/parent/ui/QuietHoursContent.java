@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.parent.actions.StateListeners;
 import app.di.AppContainer;
-import app.parent.settings.QuietHoursEditor;
-import app.parent.settings.SaveQuietHoursAction;
-import app.parent.settings.SettingsComposables;
+import app.alerts.ui2.InstantAlertsViewModel;
+import app.alerts.ui2.QuietHoursUpdateAction;
+import app.alerts.ui2.AlertSettingsScreenKt;
 
 import com.lorbeto.parent.data.model.QuietHours;
 
@@ -67,7 +67,7 @@ public final class QuietHoursContent implements e7.e_2 {
         this.context = onDismiss;
     }
 
-    public QuietHoursContent(y8_2 pickerState, String title, QuietHoursEditor onEdit, QuietHours quietHours, u0_2 showEdit) {
+    public QuietHoursContent(y8_2 pickerState, String title, InstantAlertsViewModel onEdit, QuietHours quietHours, u0_2 showEdit) {
         this.kind = 2;
         this.owner = pickerState;
         this.label = title;
@@ -152,7 +152,7 @@ public final class QuietHoursContent implements e7.e_2 {
             case 2: {
                 w8_2 pickerState = (w8_2) this.owner;
                 String title = (String) this.label;
-                QuietHoursEditor onEdit = (QuietHoursEditor) this.dependency;
+                InstantAlertsViewModel onEdit = (InstantAlertsViewModel) this.dependency;
                 QuietHours quietHours = (QuietHours) this.context;
                 u0_2 showEdit = (u0_2) this.state;
                 t0.e0_2 composer = (t0.e0_2) obj;
@@ -164,12 +164,12 @@ public final class QuietHoursContent implements e7.e_2 {
                     boolean invalid = composer.h(pickerState) | composer.f(title) | composer.h(onEdit) | composer.f(quietHours);
                     Object onClick = composer.L();
                     if (invalid || onClick == t0.j_2.a) {
-                        SaveQuietHoursAction action = new SaveQuietHoursAction(pickerState, title, onEdit, quietHours, showEdit);
+                        QuietHoursUpdateAction action = new QuietHoursUpdateAction(pickerState, title, onEdit, quietHours, showEdit);
                         composer.g0(action);
                         onClick = action;
                     }
                     // Flag 805306368, the same as the state icon button in SectionContent.
-                    s_2.j((e7.a_2) onClick, null, false, null, null, null, SettingsComposables.saveLabel, composer, 805306368, 510);
+                    s_2.j((e7.a_2) onClick, null, false, null, null, null, AlertSettingsScreenKt.SaveLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -43,7 +43,7 @@ public final class ChildSummary {
         return $serializer.INSTANCE;
     }
 
-    public final List alerts;
+    public final List<ChildAlert> alerts;
     public final String className;
     public final String firstName;
     public final String id;
@@ -54,6 +54,16 @@ public final class ChildSummary {
     public final String photoUrl;
     public final String sectionName;
     public final double totalDueFees;
+
+    /** The child's full name, as the screens show it. */
+    public final String getName() {
+        return lastName == null || lastName.isEmpty() ? firstName : firstName + " " + lastName;
+    }
+
+    /** The section, as the screens read it. */
+    public final String getSection() {
+        return sectionName;
+    }
 
     static {
         Companion = new ChildSummarySerializers();

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose foundation's draggable/scrollable node under its renamed name s.e1_2,
+// as the merged lambdas read it: g is the state its drag runs on (library code the app never
+// reaches).
+package s;
+
+public class e1_2 {
+    public Object g;
+}
