@@ -16,6 +16,12 @@ public final class j_2 implements e7.a_2 {
         this.produceFile = produceFile;
     }
 
+    /** Kind 27, a snapshot read of a coroutine scope's state (library code the app never reaches). */
+    public j_2(int kind, kotlinx.coroutines.CoroutineScope scope) {
+        this.kind = kind;
+        this.produceFile = null;
+    }
+
     @Override
     public Object a() {
         switch (kind) {

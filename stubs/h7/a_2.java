@@ -67,4 +67,9 @@ public final class a_2 {
     public static String o(String studentId, String key) {
         return studentId + ":" + key;
     }
+
+    /** awaitPointerEventScope(node, block): plain, it handles no events (no caller reaches it). */
+    public static Object k(Object node, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,7 @@ public final class g1_2 {
 
     private g1_2() {
     }
+
+    /** LocalSoftwareKeyboardController */
+    public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

@@ -11,4 +11,15 @@ public final class g {
     public g(boolean animate) {
         this.a = animate;
     }
+
+    /** The cursor's alpha while it blinks. */
+    public final Alpha c = new Alpha();
+
+    public static final class Alpha {
+        public final androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+        public float h() {
+            return state.getFloatValue();
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class k_2 {
     public Object b(String fileName) {
         return new androidx.sqlite.driver.AndroidSQLiteDriver().open(fileName);
     }
+
+    /** A velocity tracker's axis, as a draggable's tracker pair holds it (library code the app never reaches). */
+    public Object e;
 }

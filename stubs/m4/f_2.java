@@ -49,4 +49,12 @@ public final class f_2 {
         real.navigate(route, new NavOptions(options.singleTop, options.restoreState, options.popUpToId,
                 options.popUpToInclusive, options.popUpToSaveState, options.a, options.b, -1, -1), null);
     }
+
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restored), as the library code of the
+     * first commit restores a back stack; the real controller adds its own entries.
+     */
+    public void a(Object destination, android.os.Bundle arguments, Object entry, List restoredEntries) {
+        throw new UnsupportedOperationException("the real NavController restores its own back stack");
+    }
 }

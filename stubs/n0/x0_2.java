@@ -26,4 +26,10 @@ public class x0_2 {
         selectionMode = true;
         showToolbar = showFloatingToolbar;
     }
+
+    /** onRelease: the selection ends. */
+    public void o() {
+        selectionMode = false;
+        showToolbar = false;
+    }
 }

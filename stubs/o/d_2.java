@@ -18,6 +18,12 @@ public final class d_2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask: bit 2 no delay, bit 4 the default easing. */
+    public static Object q(int durationMillis, int mask, Object easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
     /** animateTo(target, spec) of an animatable: plain, it moves nothing (no caller reaches it). */
     public static Object g(Object animatable, float target, Object spec, Object listener) {
         return null;

@@ -1,5 +1,6 @@
 // Stand-in for material3's buttons and cards (ButtonKt, CardKt, CardDefaults) under their renamed
-// class p0.s_2: c Card, g Button with the default look, l the default card colors of a scheme.
+// class p0.s_2: c Card, g Button with the default look, b Button with colors, l the default card
+// colors of a scheme.
 package p0;
 
 import androidx.compose.material3.CardDefaults;
@@ -29,5 +30,16 @@ public final class s_2 {
     /** The default card colors of a scheme (CardDefaults' defaultCardColors). */
     public static d0_2 l(a1_2 colors) {
         return d0_2.of(CardDefaults.INSTANCE.getDefaultCardColors$material3_release(colors.scheme));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+     * the defaults mask marks the arguments left out (2 enabled, 4 colors); shape, elevation, border
+     * and padding always keep their defaults here.
+     */
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, t_2 colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonCalls.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 16) != 0 || colors == null ? null : colors.real,
+                content, composer, 0);
     }
 }

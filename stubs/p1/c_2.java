@@ -5,8 +5,14 @@ import androidx.compose.ui.geometry.Rect;
 
 public final class c_2 {
     public final Rect rect;
+    /** left, top, right, bottom */
+    public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {
         this.rect = new Rect(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -23,7 +23,7 @@ public final class k_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); defaults 1 leaves enabled out, 4 role. */
-    public static o_2 g(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick, int defaults) {
+    public static o_2 g(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return o_2.of(FoundationCalls.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel,
                 (defaults & 4) != 0 ? null : role, onClick));
     }

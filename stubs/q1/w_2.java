@@ -22,4 +22,14 @@ public final class w_2 {
     public static long t(long start, long stop, float fraction) {
         return ColorLerp.lerpColor(start, stop, fraction);
     }
+
+    /** Paint() */
+    public static q1.f_2 g() {
+        return new q1.f_2();
+    }
+
+    /** toAndroidRect() of an IntRect */
+    public static android.graphics.Rect w(f3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -18,6 +18,9 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 public abstract class t_2 extends RoomDatabase {
+    /** The thread's transaction id, as the merged lambdas read it (suspendingTransactionId). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
+
     /** createOpenDelegate. */
     public abstract c4.f_2 e();
 

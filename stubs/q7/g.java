@@ -9,4 +9,9 @@ public interface g extends CancellableContinuation {
     default boolean n(Throwable cause) {
         return cancel(cause);
     }
+
+    /** resume(value) */
+    default void h(Object value) {
+        resumeWith(value);
+    }
 }

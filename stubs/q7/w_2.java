@@ -96,4 +96,9 @@ public final class w_2 {
     private static Function2 inScope(Function2 block) {
         return (scope, continuation) -> block.invoke(u_2.of((CoroutineScope) scope), continuation);
     }
+
+    /** isActive of a coroutine context */
+    public static boolean t(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
 }

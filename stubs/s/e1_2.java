@@ -5,4 +5,12 @@ package s;
 
 public class e1_2 {
     public Object g;
+
+    /** The draggable's velocity trackers. */
+    public l0.k_2 e;
+
+    /** The next pending drag event of its channel (library code the app never reaches: none). */
+    public static a1_2 g(Object channel) {
+        return null;
+    }
 }

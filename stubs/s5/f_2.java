@@ -8,4 +8,9 @@ public class f_2 {
     public f_2(int kind) {
         this.kind = kind;
     }
+
+    /** parseResult(resultCode, intent) of an activity result contract: whether it came back OK. */
+    public Boolean h(android.content.Intent intent, int resultCode) {
+        return resultCode == android.app.Activity.RESULT_OK;
+    }
 }

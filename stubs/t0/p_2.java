@@ -89,4 +89,14 @@ public final class p_2 {
     public static void a(ProvidedValue value, Function2 content, e0_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** The monotonicFrameClock of a coroutine context. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** snapshotFlow(block) */
+    public static SnapshotFlow C(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

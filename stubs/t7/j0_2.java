@@ -27,4 +27,12 @@ public final class j0_2 {
     public static Flow o(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }
+
+    /** The sentinel of a flow with no value yet (NO_VALUE). */
+    public static final Object a_3 = new Object();
+
+    /** distinctUntilChanged() */
+    public static Flow h(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -3,5 +3,5 @@
 package y;
 
 public class e0_2 {
-    public Object c;
+    public l8.g c;
 }

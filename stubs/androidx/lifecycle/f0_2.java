@@ -26,6 +26,11 @@ public final class f0_2 extends w6.i_2 implements e7.e_2 {
         this(first, null, completion, kind);
     }
 
+    /** Kind 7, the text classification of a classifier with an action (library code the app never reaches). */
+    public f0_2(Object first, kotlin.jvm.functions.Function2 second, u6.c_2 completion) {
+        this(first, second, completion, 7);
+    }
+
     @Override
     public final Object g(Object receiver, Object continuation) {
         return ((f0_2) q(receiver, (u6.c_2) continuation)).s(Unit.INSTANCE);

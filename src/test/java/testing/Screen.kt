@@ -12,14 +12,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
  * Reads and drives the Compose screen of an activity under Robolectric through its semantics tree
  * (unmerged): the texts shown, clicking a text (its node or the nearest clickable parent), typing
- * into a field found by a text inside it.
+ * into a field found by a text inside it. Make it after setContent, before the first settle.
  */
 class Screen(private val activity: Activity) {
+    init {
+        // Frames then come only as the clock is moved on, so a running animation (a spinner)
+        // cannot keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
     /** Lets recomposition, layout and posted work run. */
     fun settle() {
         repeat(5) {

@@ -6,7 +6,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.alerts.ui.ResumableLambda as i1_2
 import com.lorbeto.parent.data.model.AlertSettings
-import files.FileStore
+import app.mapping.UiHelpers as FileStore
 import j2.p1_2
 import j2.u2_2
 import j2.y1_2
@@ -18,6 +18,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -96,7 +101,7 @@ class g0_2 : suspend (Any?) -> Any? {
 		argC = queue
 	}
 
-	constructor(state: t0.u0_2, config: o.f0_2, completion: Continuation<*>?) {
+	constructor(state: t0.u0_2<*>, config: o.f0_2, completion: Continuation<*>?) {
 		stateId = 9
 		argB = state
 		argC = config
@@ -116,7 +121,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				val target = argB as e4.b_2
 				// The lock is released even if h throws.
 				mutex.withLock {
-					q7.w_2.h(f0_2(target, null, 0))
+					coroutineScope(f0_2(target, null, 0) as suspend CoroutineScope.() -> Any?)
 				}
 				return Unit
 			}
@@ -167,7 +172,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				try {
 					val runner = u1_2(recomposer, null)
 					val frameClock = t0.p_2.r(coroutineContext)
-					q7.w_2.D(recomposer.a, i0_2(recomposer, runner, frameClock, null, 9))
+					withContext(recomposer.a, i0_2(recomposer, runner, frameClock, null, 9) as suspend CoroutineScope.() -> Any?)
 				} finally {
 					// The observer is removed even if starting the run throws.
 					owner.g().f(observer)
@@ -193,7 +198,7 @@ class g0_2 : suspend (Any?) -> Any? {
 					// progress 0.4 gives a 200 ms spec.
 					val spec = o.d_2.q((progress.h() * durationMillis).toInt(), 6, null)
 					val block = c0.u_2(scope, state, target, 4)
-					o.d_2.e(start, 0.0F, spec, block, 4)
+					androidx.compose.animation.core.animate(start, 0.0F, animationSpec = spec as androidx.compose.animation.core.AnimationSpec<Float>, block = block)
 				}
 				return Unit
 			}
@@ -203,8 +208,8 @@ class g0_2 : suspend (Any?) -> Any? {
 				try {
 					val client = viewModel.repository.api.client as ApiClient
 					val path = "/fee-receipts/" + (argA as String) + "/pdf"
-					val bytes = q7.w_2.D(x7.d_2.f, RequestBlock(client, path, r6.q_2.d, null, 0)) as ByteArray
-					val savedPath = FileStore.saveFile(argB as Context, bytes, "receipt-" + (argC as String) + ".pdf")
+					val bytes = withContext(x7.d_2.f, RequestBlock(client, path, r6.q_2.d, null, 0)) as ByteArray
+					val savedPath = FileStore.openPdf(argB as Context, bytes, "receipt-" + (argC as String) + ".pdf")
 					// A null path emits no event at all. Only an exception reports a failure.
 					if (savedPath != null) {
 						events.value = ReceiptEvent(savedPath)
@@ -216,7 +221,7 @@ class g0_2 : suspend (Any?) -> Any? {
 			}
 			6 -> {
 				val scope = value as j2.l0_2
-				q7.w_2.h(i0_2(scope, argA as Function1<*, *>, argB as l0.b_2, argC as l0.m_2, null, 5))
+				coroutineScope(i0_2(scope, argA as Function1<*, *>, argB as l0.b_2, argC as l0.m_2, null, 5) as suspend CoroutineScope.() -> Any?)
 				throw e5.c_2()
 			}
 			7 -> {
@@ -227,10 +232,10 @@ class g0_2 : suspend (Any?) -> Any? {
 					if (cached != null && !cached.isDestroyed) {
 						cached
 					} else {
-						q7.w_2.E(300L, f6.k_2(textState, null, 1)) as TextClassifier?
+						withTimeoutOrNull(300L, f6.k_2(textState, null, 1)) as TextClassifier?
 					}
 				}
-				return q7.w_2.E(200L, f0_2(classifier, argC as Function2<*, *, *>, null))
+				return withTimeoutOrNull(200L, f0_2(classifier, argC as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Any?)
 			}
 			8 -> {
 				val animatable = argA as o.c_2
@@ -239,9 +244,9 @@ class g0_2 : suspend (Any?) -> Any? {
 				if (extra == animatable.e.value) {
 					return Unit
 				}
-				val spec = (argB as t0.u0_2).value as o.j_2
+				val spec = (argB as t0.u0_2<*>).value as o.j_2
 				o.c_2.c(animatable, extra, spec, null, 12)
-				val listener = (argC as t0.u0_2).value as Function1<Any?, Any?>?
+				val listener = (argC as t0.u0_2<*>).value as Function1<Any?, Any?>?
 				listener?.invoke(animatable.d())
 				return Unit
 			}
@@ -251,14 +256,14 @@ class g0_2 : suspend (Any?) -> Any? {
 				// The factor starts at 1, so the first frame is always requested without waiting.
 				factor.element = 1.0F
 				while (true) {
-					val frame = c0.t_2(argB as t0.u0_2, argC as o.f0_2, factor, scope, 4)
+					val frame = c0.t_2(argB as t0.u0_2<*>, argC as o.f0_2, factor, scope, 4)
 					if (coroutineContext[p1_2.d] != null) {
 						throw ClassCastException()
 					}
 					t0.p_2.r(coroutineContext).a(frame)
 					// while the factor is zero, wait for the first matching value before the next frame
 					if (factor.element == 0.0F) {
-						t7.j0_2.k(t0.p_2.C(a0.j_2(27, scope)), o.e0_2(2, null))
+						t0.p_2.C(a0.j_2(27, scope)).first(o.e0_2(2, null))
 					}
 				}
 			}
@@ -280,7 +285,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				val context = s3.j0_2.t(interceptor as u6.a_2, transactionElement)
 				val transactionContext = context + v7.u_2(context, database.i)
 				val continuation = argB as q7.g
-				val result = q7.w_2.D(transactionContext, argC as f0_2)
+				val result = withContext(transactionContext, argC as suspend CoroutineScope.() -> Any?)
 				// The result is handed to the continuation instead of being returned from this
 				// block.
 				continuation.h(result)
@@ -311,7 +316,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				}
 				if (shouldSync) {
 					val syncContext = s5.n_2.j(tracker.a_3, false) as CoroutineContext
-					q7.w_2.D(syncContext, i1_2(tracker, null, 15))
+					withContext(syncContext, i1_2(tracker, null, 15))
 				}
 				try {
 					val latest = Ref.ObjectRef<Any?>()
@@ -385,11 +390,11 @@ class g0_2 : suspend (Any?) -> Any? {
 					val distinctCommands = t7.j0_2.h(t7.j0_2.h(t7.m_2(commands, e6.c_2(2, null, 4), 2)))
 					// Each command is handled by a stateId 16 instance, and argC travels along as
 					// the reset value.
-					t7.j0_2.g(distinctCommands, g0_2(upstream, shared, argC, null, 16))
+					distinctCommands.collectLatest { g0_2(upstream, shared, argC, null, 16)(it) }
 					return Unit
 				}
 				// lazily: wait for the first subscriber, then collect
-				t7.j0_2.k(shared.subscriptionCount, t7.z_2(2, null))
+				shared.subscriptionCount.first(t7.z_2(2, null))
 				upstream.collect(shared)
 				return Unit
 			}

@@ -80,7 +80,7 @@ public abstract class DashboardKt {
         // not forced) skips. A changed summary gives 4|16|128 = 148, and 148 & 147 = 144, so the
         // card is composed.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            StatusColors statusColors = (StatusColors) composer.j(AppTheme.shapes);
+            StatusColors statusColors = (StatusColors) composer.j(AppTheme.statusColorsLocal);
             String label = "Open " + childSummary.firstName + "'s attendance";
             // the click handler is rebuilt only when the callback or the summary changed
             boolean callbackChanged = (dirty & 896) == 256;

@@ -19,7 +19,7 @@ import i2.e_2;
 import i2.f_2;
 import i2.g;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 import j1.l_2;
 
 import j2.j0_2;
@@ -56,7 +56,7 @@ import v.r_2;
 import v.s1_2;
 import v.s_2;
 
-import y2.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Builds the sign-in form: school, email and password fields, an optional error line, an action
