@@ -46,10 +46,10 @@ PROPS
 
 # The compiled set: every file of src/main/java but those the pom's <excludes> name.
 rm -rf "$t/src-main"
-python3 - "$base" "$t/src-main" <<'PY'
+python3 - "$base" "$t/src-main" "${3:-$base/pom.xml}" <<'PY'
 import fnmatch, os, re, sys
-base, out = sys.argv[1], sys.argv[2]
-pom = open(os.path.join(base, 'pom.xml')).read()
+base, out, pomfile = sys.argv[1], sys.argv[2], sys.argv[3]
+pom = open(pomfile).read()
 block = re.search(r'<excludes>(.*?)</excludes>', pom, re.S).group(1)
 pats = re.findall(r'<exclude>([^<]+)</exclude>', block)
 src = os.path.join(base, 'src/main/java')

@@ -15,25 +15,47 @@ import t0.e0_2;
 
 public class k_2 implements e7.e_2, e7.f_2, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
-    public final ComposableLambdaImpl impl;
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+    /**
+     * One real lambda for each arity it is invoked with (2 to 5, by the number of arguments
+     * before the composer), made on first use: Kotlin casts a lambda's block to a function type
+     * by its arity, so each block has one.
+     */
+    private final ComposableLambdaImpl[] impls = new ComposableLambdaImpl[4];
 
     public k_2(Object block, boolean tracked, int key) {
-        impl = new ComposableLambdaImpl(key, tracked, new JavaBlock(block));
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
     }
 
     /** Gives the lambda a new block; the readers of the old one recompose. */
     public final void update(Object block) {
-        impl.update(new JavaBlock(block));
+        this.block = block;
+        for (int arity = 2; arity <= 5; arity++) {
+            if (impls[arity - 2] != null) {
+                impls[arity - 2].update(new JavaBlock(block, arity));
+            }
+        }
+    }
+
+    private ComposableLambdaImpl impl(int arity) {
+        if (impls[arity - 2] == null) {
+            impls[arity - 2] = new ComposableLambdaImpl(key, tracked, new JavaBlock(block, arity));
+        }
+        return impls[arity - 2];
     }
 
     /** invoke(composer, changed). */
     public final Object g(e0_2 composer, int changed) {
-        return impl.invoke(composer, changed);
+        return impl(2).invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed). */
     public final Object d(Object p1, e0_2 composer, int changed) {
-        return impl.invoke(p1, composer, changed);
+        return impl(3).invoke(p1, composer, changed);
     }
 
     /** Function2 (e7.e_2) under its renamed method. */
@@ -50,22 +72,22 @@ public class k_2 implements e7.e_2, e7.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return impl.invoke((Composer) composer, (Integer) changed);
+        return impl(2).invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, (Composer) composer, (Integer) changed);
+        return impl(3).invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return impl(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        return impl(5).invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     /**
@@ -73,10 +95,13 @@ public class k_2 implements e7.e_2, e7.f_2, Function4<Object, Object, Object, Ob
      * to the Java or Kotlin lambda as an e0_2. Equal when the lambdas are, as ComposableLambdaImpl
      * compares blocks. Java content handed to a real composable without a k_2 is wrapped in one.
      */
-    public static final class JavaBlock implements Function2, Function3, Function4, Function5 {
+    public static final class JavaBlock extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4,
+            Function5 {
         public final Object block;
 
-        public JavaBlock(Object block) {
+        /** The arity is the one ComposableLambdaImpl invokes the block with, and checks by cast. */
+        public JavaBlock(Object block, int arity) {
+            super(arity);
             this.block = block;
         }
 

@@ -18,4 +18,8 @@ public class y0_2 {
             return 0.0F;
         }
     }
+
+    /** snapTo(target) (library code the app never reaches): the target state, here none. */
+    public void A(Object target) {
+    }
 }

@@ -22,7 +22,7 @@ fun button(onClick: Any, modifier: Modifier?, enabled: Boolean, colors: ButtonCo
         modifier = modifier ?: Modifier,
         enabled = enabled,
         colors = colors ?: ButtonDefaults.buttonColors(),
-    ) { (content as (Any?, Composer, Int) -> Unit).invoke(v.p1_2.a, currentComposer, 0) }
+    ) { Lambdas.invoke(content, v.p1_2.a, currentComposer, 0) }
 }
 
 /** colors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */

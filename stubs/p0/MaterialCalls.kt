@@ -11,6 +11,15 @@ package p0
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -24,7 +33,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -46,10 +54,10 @@ private fun bit(defaults: Int, index: Int): Boolean = defaults and (1 shl index)
 private fun asContent(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
 private fun asRowContent(content: Any): @Composable RowScope.() -> Unit =
-    { (content as (Any?, Composer, Int) -> Unit).invoke(v.p1_2.a, currentComposer, 0) }
+    { Lambdas.invoke(content, v.p1_2.a, currentComposer, 0) }
 
 private fun asColumnContent(content: Any): @Composable ColumnScope.() -> Unit =
-    { (content as (Any?, Composer, Int) -> Unit).invoke(v.t_2.a, currentComposer, 0) }
+    { Lambdas.invoke(content, v.t_2.a, currentComposer, 0) }
 
 /** MaterialTheme(colors, typography), with the files' own locals (b1_2.a, m9.a) provided too. */
 @Composable
@@ -93,10 +101,49 @@ fun text(
     )
 }
 
-/** Button(onClick, modifier, content) with the default look. */
+/**
+ * A material button (kind 0 Button, 1 OutlinedButton, 2 TextButton) by the files' positions:
+ * 1 modifier, 2 enabled, 4 colors; the rest keep the defaults of the kind.
+ */
 @Composable
-fun button(onClick: Any, modifier: Modifier?, content: Any) {
-    Button(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, content = asRowContent(content))
+fun button(kind: Int, onClick: Any, modifier: Modifier?, enabled: Boolean, colors: ButtonColors?, content: Any, defaults: Int) {
+    val click = onClick as () -> Unit
+    val mod = if (bit(defaults, 1) || modifier == null) Modifier else modifier
+    val on = bit(defaults, 2) || enabled
+    val row = asRowContent(content)
+    when (kind) {
+        0 -> Button(click, mod, on, colors = if (bit(defaults, 4) || colors == null) ButtonDefaults.buttonColors() else colors, content = row)
+        1 -> OutlinedButton(click, mod, on, colors = if (bit(defaults, 4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors, content = row)
+        else -> TextButton(click, mod, on, colors = if (bit(defaults, 4) || colors == null) ButtonDefaults.textButtonColors() else colors, content = row)
+    }
+}
+
+/** IconButton(onClick, modifier, enabled, content): 1 modifier, 2 enabled. */
+@Composable
+fun iconButton(onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any, defaults: Int) {
+    IconButton(
+        onClick as () -> Unit,
+        if (bit(defaults, 1) || modifier == null) Modifier else modifier,
+        bit(defaults, 2) || enabled,
+        content = asContent(content),
+    )
+}
+
+/** HorizontalDivider(modifier, thickness, color): 0 modifier, 1 thickness, 2 color. */
+@Composable
+fun divider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    HorizontalDivider(
+        if (bit(defaults, 0) || modifier == null) Modifier else modifier,
+        if (bit(defaults, 1)) DividerDefaults.Thickness else thickness.dp,
+        if (bit(defaults, 2)) DividerDefaults.color else color(color),
+    )
+}
+
+/** Switch(checked, onCheckedChange) (kind 0) or Checkbox(checked, onCheckedChange) (kind 1). */
+@Composable
+fun toggle(kind: Int, checked: Boolean, onCheckedChange: Any?) {
+    val change = onCheckedChange as ((Boolean) -> Unit)?
+    if (kind == 0) Switch(checked, change) else Checkbox(checked, change)
 }
 
 /** Card(modifier, shape, colors, elevation, content); null takes the default. */

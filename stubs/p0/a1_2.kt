@@ -8,7 +8,7 @@ package p0
 import androidx.compose.material3.ColorScheme
 import t2.color
 
-class a1_2(@JvmField val scheme: ColorScheme) {
+class a1_2(@JvmField val scheme: ColorScheme) : material.ThemeColors(scheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()

@@ -7,7 +7,7 @@ package p0
 import androidx.compose.material3.Typography
 import t2.m0_2
 
-class l9(@JvmField val typography: Typography) {
+class l9(@JvmField val typography: Typography) : material.ThemeTokens(typography) {
     @JvmField val e = m0_2(typography.headlineMedium)
     @JvmField val f = m0_2(typography.headlineSmall)
     @JvmField val g = m0_2(typography.titleLarge)

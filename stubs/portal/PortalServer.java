@@ -282,6 +282,7 @@ public final class PortalServer {
             Map<String, Object> body = map(c.body);
             String from = (String) body.get("fromDate"), to = (String) body.getOrDefault("toDate", from);
             if (from == null || LocalDate.parse(to).isBefore(LocalDate.parse(from))) throw new Problem(422, "Invalid leave request", "The leave must end on or after its first day.");
+            if (String.valueOf(body.getOrDefault("reason", "")).isBlank()) throw new Problem(422, "Invalid leave request", "Please give a reason for the leave.");
             Map<String, Object> leave = m("id", "lr-" + UUID.randomUUID().toString().substring(0, 8), "studentId", child(p),
                     "fromDate", from, "toDate", to, "days", LocalDate.parse(from).datesUntil(LocalDate.parse(to).plusDays(1)).count(),
                     "reason", body.getOrDefault("reason", ""), "status", "pending", "createdAt", Instant.now().toString());
@@ -292,7 +293,7 @@ public final class PortalServer {
             Map<String, Object> leave = leaves.get(child(p)).stream().filter(l -> l.get("id").equals(p.group(2))).findFirst()
                     .orElseThrow(() -> new Problem(404, "Not Found", "No such leave request."));
             if (!"pending".equals(leave.get("status"))) throw new Problem(409, "Conflict", "Only a pending leave request can be cancelled.");
-            leave.put("status", "cancelled");
+            leaves.get(child(p)).remove(leave);
             return null;
         });
         on("GET", "/parents/me/children/{id}/report-cards", false, (c, p) -> reportCards(child(p)));

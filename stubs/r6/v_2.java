@@ -11,7 +11,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static List U(Map map) {
+    public static <K, V> List<kotlin.Pair<K, V>> U(Map<? extends K, ? extends V> map) {
         return MapsKt.toList(map);
     }
 }

@@ -53,11 +53,13 @@ public final class ComposeHelpers {
     }
 
     /** The coroutine scope that rememberCoroutineScope remembers. */
-    public static CoroutineScope createCompositionCoroutineScope(e0_2 composer) {
-        return p_2.m(composer);
+    public static coroutines.ComposeScope createCompositionCoroutineScope(e0_2 composer) {
+        return coroutines.ComposeScope.of(p_2.m(composer));
     }
 
+    /** rememberCoroutineScope's scope, as a scope.ScreenScope. */
     public static CoroutineScope createScope(e0_2 composer) {
-        return p_2.m(composer);
+        CoroutineScope real = p_2.m(composer);
+        return (scope.ScreenScope) real::getCoroutineContext;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for static helpers that the first commit calls through the merged class s8.g:
 // lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt); WorkManager's launchOperation;
-// navigation's findStartDestination (v) and Compose's StateFlow.collectAsState (o).
+// navigation's findStartDestination (v), Compose's StateFlow.collectAsState (o) and the app's battery
+// settings opener (p).
 package s8;
 
 import kotlin.LazyKt;
@@ -43,5 +44,12 @@ public final class g {
     /** collectAsState() of a state flow (Compose runtime's SnapshotStateKt). */
     public static t0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, t0.e0_2 composer) {
         return snapshots.FlowState.collectAsState(flow, composer);
+    }
+
+    /** Opens the phone's battery optimization settings (the alert settings' battery dialog). */
+    public static Object p(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
     }
 }

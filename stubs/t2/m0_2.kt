@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import x2.l_2
 import x2.s_2
 
-class m0_2(@JvmField val style: TextStyle) {
+open class m0_2(@JvmField val style: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight). */
     constructor(
         color: Long,

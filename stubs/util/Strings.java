@@ -136,4 +136,19 @@ public final class Strings {
     public static String r(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** app.leave.DayLook's hash step. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return g(value, hash, multiplier);
+    }
+
+    /** app.leave.DayLook's toString start. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** app.leave.DayLook's toString end. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

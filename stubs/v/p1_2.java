@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's RowScopeInstance under its renamed name v.p1_2: a is the scope
-// the Java row contents (button bodies) receive, handing each call to the real RowScopeInstance.
+// the Java row contents (button bodies) receive, handing each call to the real RowScopeInstance;
+// it is also the layout.ButtonScope and layout.RowButtonScope of the second group of files.
 package v;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p1_2 implements RowScope {
+public final class p1_2 implements RowScope, layout.ButtonScope, layout.RowButtonScope {
     public static final p1_2 a = new p1_2();
 
     private p1_2() {

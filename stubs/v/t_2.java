@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's ColumnScopeInstance under its renamed name v.t_2: a is the scope
-// the Java column contents receive, handing each call to the real ColumnScopeInstance.
+// the Java column contents receive, handing each call to the real ColumnScopeInstance; it is also
+// the layout.CardScope and layout.ScopeRowLayout of the second group of files.
 package v;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements ColumnScope {
+public final class t_2 implements ColumnScope, layout.CardScope, layout.ScopeRowLayout {
     public static final t_2 a = new t_2();
 
     private t_2() {

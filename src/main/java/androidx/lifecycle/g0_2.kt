@@ -34,8 +34,8 @@ import app.api.ApiErrors
 import network.RequestBlock
 import o.r1_2
 import p0.f2_2
-import receipts.ReceiptEvent
-import receipts.ReceiptViewModel
+import app.payment.ui.PaymentFailedState as ReceiptEvent
+import app.payment.ui.BillingViewModel as ReceiptViewModel
 import s.k2
 import s.l1_2
 import s.r2_2
@@ -204,9 +204,9 @@ class g0_2 : suspend (Any?) -> Any? {
 			}
 			5 -> {
 				val viewModel = extra as ReceiptViewModel
-				val events = viewModel.events
+				val events = viewModel.paymentState
 				try {
-					val client = viewModel.repository.api.client as ApiClient
+					val client = viewModel.client.parentApi.client as ApiClient
 					val path = "/fee-receipts/" + (argA as String) + "/pdf"
 					val bytes = withContext(x7.d_2.f, RequestBlock(client, path, r6.q_2.d, null, 0)) as ByteArray
 					val savedPath = FileStore.openPdf(argB as Context, bytes, "receipt-" + (argC as String) + ".pdf")

@@ -11,7 +11,7 @@ import q6.Unit;
 /**
  * One callback type for several navigation uses, chosen by kind; every kind returns Unit.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function1 {
+public final class NavigateAction implements e7.c_2 {
     // 0 configures navigation options, 1 navigates to an encoded child route, other values navigate to the given route
     public final int kind;
     public final z_2 navController;
@@ -22,7 +22,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override // e7.Function1
-    public final Object invoke(Object argument) {
+    public final Object j(Object argument) {
         String route;
         Unit unit = Unit.INSTANCE;
         z_2 navController = this.navController;

@@ -63,7 +63,7 @@ public final class ProfileContent implements kotlin.jvm.functions.Function4 {
                     rememberedValue = new NavigateAction(this.navController, 2);
                     composer.g0(rememberedValue);
                 }
-                DashboardKt.DashboardScreen(this.appContainer, schoolName, displayName, (Function1) rememberedValue, composer, 0);
+                DashboardKt.DashboardScreen(this.appContainer, schoolName, displayName, (e7.c_2) rememberedValue, composer, 0);
                 break;
             default:
                 n.k_2 navScope2 = (n.k_2) scope;
@@ -81,7 +81,7 @@ public final class ProfileContent implements kotlin.jvm.functions.Function4 {
                     rememberedValue2 = new NavigateAction(this.navController, 3);
                     composer2.g0(rememberedValue2);
                 }
-                SettingsScreens.SessionSummary(this.appContainer, session2, (Function1) rememberedValue2, (runtime.Composer) composer2, 0);
+                SettingsScreens.SessionSummary(this.appContainer, session2, (functions.FlowCollector) rememberedValue2, (runtime.Composer) composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

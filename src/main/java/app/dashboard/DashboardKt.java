@@ -92,7 +92,7 @@ public abstract class DashboardKt {
                 onClick = new TaskRunner(16, flowCollector, childSummary);
                 composer.g0(onClick);
             }
-            UiHelpers.AppCard(q.k_2.g(l_2.a, false, label, null, (e7.a_2) onClick, 13), q_2.d(-839696493, new AlertItemsContent(childSummary, childDashboard, statusColors, 3), composer), composer, 48, 0);
+            UiHelpers.TintedCard(q.k_2.g(l_2.a, false, label, null, (e7.a_2) onClick, 13), q_2.d(-839696493, new AlertItemsContent(childSummary, childDashboard, statusColors, 3), composer), composer, 48, 0);
         } else {
             composer.R();
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -133,10 +134,14 @@ fun ChildLeaveSection(
 ) {
     // Keyed on childId, so switching child drops the previous child's list and error. Until the
     // new load finishes, nothing is shown.
-    var loadError by remember(childId) { mutableStateOf<String?>(null) }
-    var leaves by remember(childId) { mutableStateOf<List<LeaveRequest>?>(null) }
-    var showDialog by remember { mutableStateOf(false) }
-    var refresh by remember { mutableStateOf(0) }
+    val loadErrorState = remember(childId) { mutableStateOf<String?>(null) }
+    var loadError by loadErrorState
+    val leavesState = remember(childId) { mutableStateOf<List<LeaveRequest>?>(null) }
+    var leaves by leavesState
+    val showDialogState = remember { mutableStateOf(false) }
+    var showDialog by showDialogState
+    val refreshState = remember { mutableStateOf(0) }
+    var refresh by refreshState
     val scope = rememberCoroutineScope()
     val palette = AppTheme.statusColorsLocal.local.current as StatusColors
 
@@ -151,26 +156,12 @@ fun ChildLeaveSection(
 
     UiHelpers.SectionTitle("Leave", null)
     UiHelpers.TintedCard {
-        loadError?.let { Text(it, color = palette.bad) }
-        leaves?.let { items ->
-            if (items.isEmpty()) {
-                Text("No leave requests for $childName yet.")
-            }
-            items.forEach { leave ->
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(leave.date)
-                    statusItemFor(leave.status)?.let { Text(it.word, color = it.foreground) }
-                }
-            }
-        }
-        Button(onClick = { showDialog = true }) {
-            Text("Apply for leave")
-        }
+        LeaveRequestsContent(loadErrorState, leavesState, palette, scope, container, childId, refreshState, showDialogState, childName)
     }
 
     if (showDialog) {
         val today = LocalDate.now()
-        val datePickerState = rememberDatePickerState(selectableDates = LeaveSelectableDates(today))
+        val datePickerState = rememberDatePickerState(selectableDates = SelectableLeaveDates(today))
         // These values are remembered inside the dialog branch, so they are dropped when it closes
         // and a reopened dialog starts empty.
         var reason by remember { mutableStateOf("") }
@@ -232,6 +223,10 @@ fun ChildLeaveSection(
     }
 }
 
+/** The label of the leave form's submit button (LeaveFormContent). */
+@JvmField
+val SecondaryLambda: @Composable RowScope.() -> Unit = { Text("Submit") }
+
 @Composable
 fun StatusLegend() {
     Row(
@@ -246,7 +241,7 @@ fun StatusLegend() {
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Box(Modifier.size(12.dp).background(item.background, RoundedCornerShape(3)))
+                    Box(Modifier.size(12.dp).background(Color(item.background.toULong()), RoundedCornerShape(3)))
                     Text(item.word, style = MaterialTheme.typography.labelSmall)
                 }
             }
@@ -258,7 +253,7 @@ fun StatusLegend() {
 fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
     // Records keyed by day of month; unparseable dates end up under -1
     val byDate = buildMap<Int, ChildAttendanceRecord> {
-        monthData.records.forEach { r ->
+        (monthData.records as List<ChildAttendanceRecord>).forEach { r ->
             val day = runCatching { LocalDate.parse(r.date.take(10)).dayOfMonth }.getOrDefault(-1)
             put(day, r)
         }
@@ -292,12 +287,12 @@ fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
                         modifier = Modifier
                             .weight(1f)
                             .padding(2.dp)
-                            .background(look?.background ?: Color.Transparent, RoundedCornerShape(6.dp)),
+                            .background(look?.let { Color(it.background.toULong()) } ?: Color.Transparent, RoundedCornerShape(6.dp)),
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = day?.toString().orEmpty(),
-                            color = look?.foreground ?: Color.Unspecified,
+                            color = look?.let { Color(it.foreground.toULong()) } ?: Color.Unspecified,
                             fontWeight = if (isToday) FontWeight.Bold else null
                         )
                     }
@@ -335,14 +330,14 @@ fun statusItemFor(status: String?): DayLook? {
         "absent" -> DayLook("Absent", palette.bad, palette.badBg)
         "late" -> DayLook("Late", palette.warn, palette.warnBg)
         "leave", "excused", "on_leave" -> DayLook("Leave", palette.info, palette.infoBg)
-        "holiday" -> DayLook("Holiday", palette.muted, MaterialTheme.colorScheme.surfaceVariant)
+        "holiday" -> DayLook("Holiday", palette.muted, MaterialTheme.colorScheme.surfaceVariant.value.toLong())
         "half-day", "half_day" -> DayLook("Half day", palette.warn, palette.warnBg)
         // Blank or missing status gives no look, so the cell stays transparent.
         null, "" -> null
         else -> DayLook(
             status.orEmpty().replace('_', ' ').replaceFirstChar { it.uppercase() },
             palette.muted,
-            MaterialTheme.colorScheme.surfaceVariant
+            MaterialTheme.colorScheme.surfaceVariant.value.toLong()
         )
     }
 }

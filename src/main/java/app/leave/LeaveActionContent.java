@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import layout.ButtonScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.TextKt;
 

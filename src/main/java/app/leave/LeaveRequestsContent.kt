@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -24,6 +25,8 @@ import theme.StatusColors
 import com.lorbeto.parent.data.model.LeaveRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import layout.ButtonScope
+import t0.e0_2
 
 /**
  * Shows the error line, at most five leave requests, an empty-list notice and a button that opens
@@ -66,8 +69,8 @@ fun LeaveRequestsContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )
-                // The teacher line is drawn only when teacherName is non-null.
-                requestItem.teacherName?.let { teacher ->
+                // The teacher line is drawn only when decidedBy is non-null.
+                requestItem.decidedBy?.let { teacher ->
                     Text(
                         text = "Teacher: $teacher",
                         style = MaterialTheme.typography.bodySmall
@@ -129,7 +132,7 @@ fun LeaveRequestsContent(
         },
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp).heightIn(min = 52.dp)
     ) {
-        // The button label is the child's name.
-        Text(text = childName)
+        // "Apply for leave for " and the child's name.
+        LeaveActionContent(childName, 0).invoke(ButtonScope.of(this), e0_2.wrap(currentComposer), 0)
     }
 }

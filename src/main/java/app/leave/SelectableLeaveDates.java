@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 public final class SelectableLeaveDates implements SelectableDates {
     public final LocalDate startDate;

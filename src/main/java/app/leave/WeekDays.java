@@ -2,9 +2,9 @@ package app.leave;
 
 import java.time.DayOfWeek;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class WeekDays {
    public static final EnumEntries daysOfWeek;

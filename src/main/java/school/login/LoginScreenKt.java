@@ -10,7 +10,7 @@ import app.push.PushCallback;
 import app.settings.ui.LicencesSectionContent;
 
 import app.alerts.ui.KeyboardOptions;
-import app.alerts.ui.a2_2;
+import app.alerts.ui.LambdaSwitch;
 import app.alerts.ui.y0_2;
 
 import d1.k_2;
@@ -72,13 +72,13 @@ public abstract class LoginScreenKt {
     public static final k_2 errorSaver;
 
     static {
-        a2_2 lambdaSwitch = new a2_2(21, (byte) 0);
+        LambdaSwitch lambdaSwitch = new LambdaSwitch(21, (byte) 0);
         emailSaver = new k_2(lambdaSwitch, false, -400873789);
-        a2_2 lambdaSwitch2 = new a2_2(22, (byte) 0);
+        LambdaSwitch lambdaSwitch2 = new LambdaSwitch(22, (byte) 0);
         passwordSaver = new k_2(lambdaSwitch2, false, -1362499004);
-        a2_2 lambdaSwitch3 = new a2_2(23, (byte) 0);
+        LambdaSwitch lambdaSwitch3 = new LambdaSwitch(23, (byte) 0);
         schoolSaver = new k_2(lambdaSwitch3, false, -1111187668);
-        a2_2 lambdaSwitch4 = new a2_2(24, (byte) 0);
+        LambdaSwitch lambdaSwitch4 = new LambdaSwitch(24, (byte) 0);
         errorSaver = new k_2(lambdaSwitch4, false, 766081227);
     }
 

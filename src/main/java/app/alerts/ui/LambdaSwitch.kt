@@ -1,9 +1,9 @@
 package app.alerts.ui
 
 import android.os.Bundle
-import androidx.compose.foundation.gestures.Orientation
+import layout.Orientation
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.TextFieldScrollerPosition
+import app.alerts.ui.ScrollHolder as TextFieldScrollerPosition
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -115,19 +115,19 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
 		3 -> {
 			p2
 		}
-		4 -> Text("Notifications")
-		5 -> Text("Keep alerts on time")
-		6 -> Text("Some phones stop apps in the background to save battery, which can delay school alerts. If that happens, set this app to \"Unrestricted\" in the phone's battery settings. Absence and safety alerts also come by WhatsApp or SMS if your school offers them.")
-		7 -> Icon(painterResource(R.drawable.ic_back), "Back")
+		4 -> compose(p1, p2) { Text("Notifications") }
+		5 -> compose(p1, p2) { Text("Keep alerts on time") }
+		6 -> compose(p1, p2) { Text("Some phones stop apps in the background to save battery, which can delay school alerts. If that happens, set this app to \"Unrestricted\" in the phone's battery settings. Absence and safety alerts also come by WhatsApp or SMS if your school offers them.") }
+		7 -> compose(p1, p2) { Icon(painterResource(R.drawable.ic_back), "Back") }
 		8 -> {
 			p2 as Int
-			Content()
+			compose(p1, p2) { Content() }
 		}
-		9 -> Icon(painterResource(R.drawable.ic_chevron_left), "Previous month")
-		10 -> Icon(painterResource(R.drawable.ic_chevron_right), "Next month")
-		11 -> Text("Leave dates", modifier = Modifier.padding(start = 24.dp, top = 16.dp))
-		12 -> Text("Reason")
-		13 -> Text("All children")
+		9 -> compose(p1, p2) { Icon(painterResource(R.drawable.ic_chevron_left), "Previous month") }
+		10 -> compose(p1, p2) { Icon(painterResource(R.drawable.ic_chevron_right), "Next month") }
+		11 -> compose(p1, p2) { Text("Leave dates", modifier = Modifier.padding(start = 24.dp, top = 16.dp)) }
+		12 -> compose(p1, p2) { Text("Reason") }
+		13 -> compose(p1, p2) { Text("All children") }
 		14 -> {
 			// Saves the navigation state into a bundle, or null when there is nothing to save.
 			val navController = p2 as j4.z_2
@@ -211,16 +211,16 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
 			}
 			result
 		}
-		15 -> Text("Notifications")
-		16 -> Icon(painterResource(R.drawable.ic_back), "Back")
-		17 -> Text("Sign out?")
-		18 -> Text("You will stop getting alerts on this phone until you sign in again.")
-		19 -> Text("Open-source licences")
-		20 -> Text("Mukta — © 2014 Mira Sen, Ek Type. Anek Latin — © 2021 The Anek Project Authors. Both under the SIL Open Font License 1.1.\n\nAndroidX, Jetpack Compose, OkHttp, kotlinx.serialization and kotlinx.coroutines — Apache License 2.0.")
-		21 -> Text("School address")
-		22 -> Text("e.g. greenvalley")
-		23 -> Text("Email or phone")
-		24 -> Text("Password")
+		15 -> compose(p1, p2) { Text("Notifications") }
+		16 -> compose(p1, p2) { Icon(painterResource(R.drawable.ic_back), "Back") }
+		17 -> compose(p1, p2) { Text("Sign out?") }
+		18 -> compose(p1, p2) { Text("You will stop getting alerts on this phone until you sign in again.") }
+		19 -> compose(p1, p2) { Text("Open-source licences") }
+		20 -> compose(p1, p2) { Text("Mukta — © 2014 Mira Sen, Ek Type. Anek Latin — © 2021 The Anek Project Authors. Both under the SIL Open Font License 1.1.\n\nAndroidX, Jetpack Compose, OkHttp, kotlinx.serialization and kotlinx.coroutines — Apache License 2.0.") }
+		21 -> compose(p1, p2) { Text("School address") }
+		22 -> compose(p1, p2) { Text("e.g. greenvalley") }
+		23 -> compose(p1, p2) { Text("Email or phone") }
+		24 -> compose(p1, p2) { Text("Password") }
 		25 -> {
 			val state = p2 as p0.j3_2
 			val first = state.c()
@@ -238,4 +238,10 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
 		28 -> (p1 as g2.q0_2).f(p2 as Int)
 		else -> (p1 as g2.q0_2).L(p2 as Int)
 	}
+}
+
+/** Runs [content] in the composition of [composer], the composer that a composable kind is invoked with. */
+private fun compose(composer: Any?, changed: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+	@Suppress("UNCHECKED_CAST")
+	(content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed as Int)
 }

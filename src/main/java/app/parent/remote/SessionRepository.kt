@@ -97,7 +97,7 @@ class SessionRepository(
                 SignInOutcome.Failed(err.userMessage)
             }
         } catch (err: Exception) {
-            return SignInOutcome.Failed(ApiErrors.userMessage(err))
+            return SignInOutcome.Failed(ApiErrors.toUserMessage(err))
         } finally {
             // Cleared on every way out of the sign-in.
             interceptor.tenantId = null

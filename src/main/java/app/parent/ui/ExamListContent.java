@@ -1,6 +1,6 @@
 package app.parent.ui;
 
-import app.parent.children.ChildrenScreenKt;
+import app.leave.AttendanceScreenKt;
 import app.di.AppContainer;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import t0.p_2;
 
 /**
  * kind picks the target. Kind 0 renders through ParentReportsKt.childrenContent, and any other
- * value through ChildrenScreenKt.childrenSection, with the same captured arguments.
+ * value through AttendanceScreenKt.AttendanceScreen, with the same captured arguments.
  */
 public final class ExamListContent implements e7.e_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ExamListContent implements e7.e_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int n = p_2.D(1);
-                ChildrenScreenKt.childrenSection(source, items, title, onSelect, composer, n);
+                AttendanceScreenKt.AttendanceScreen(source, items, title, onSelect, composer, n);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.parent.actions.StateActions;
 import app.parent.actions.StateListeners;
 import app.di.AppContainer;
-import app.parent.exams.ExamsScreenKt;
+import app.dashboard.DashboardKt;
 
 import g2.r0_2;
 import g2.x_2;
@@ -26,7 +26,7 @@ import t0.u0_2;
 
 /**
  * Two-argument callback. Kind 0 downloads a yearly report card, 1 lays out content with an
- * overlay, 2 forwards to examsContent, and any other value forwards to g4_2.b.
+ * overlay, 2 forwards to DashboardScreen, and any other value forwards to g4_2.b.
  */
 public final class ExamScreenContent implements e7.e_2 {
     public final Object callback;
@@ -142,7 +142,7 @@ public final class ExamScreenContent implements e7.e_2 {
                 e7.c_2 onSelect = (e7.c_2) this.callback;
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                ExamsScreenKt.examsContent(appContainer, key, title, onSelect, composer, p_2.D(1));
+                DashboardKt.DashboardScreen(appContainer, key, title, onSelect, composer, p_2.D(1));
                 break;
             }
             default: {

@@ -525,7 +525,7 @@ public abstract class ParentReportsKt {
                 // (changed & 0x30) == 0.
                 int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(selectedTab) ? 32 : 16) : dirty;
                 if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-                        StatusColors value = (StatusColors) composer.consume(AppTheme.statusColors);
+                        StatusColors value = (StatusColors) composer.consume(AppTheme.statusColorsLocal);
                         StaticLocal colorsKey = ThemeColorKeys.colorsKey;
                         long cardColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
                         Shape cardShape = ((ThemeShapes) composer.consume(ThemeShapeKeys.shapes)).card;

@@ -1,10 +1,10 @@
 package app.parent.ui;
 
-import app.parent.actions.StateActions;
+import app.alerts.ui.ReportCardHistoryAction;
 import app.parent.children.ChildrenScreenKt;
 import app.parent.settings.SettingsComposables;
-import app.parent.toolbar.StateIcon;
-import app.parent.toolbar.ToolbarIcons;
+import app.settings.ui.LicencesSectionContent;
+import app.settings.ui.SettingsScreens;
 
 import d1.q_2;
 
@@ -72,7 +72,7 @@ public final class SectionContent implements e7.e_2 {
                             onClick = new ActionCallback(index, 0, selection);
                             composer.g0(onClick);
                         }
-                        j7_2.b(selected, (e7.a_2) onClick, modifier, false, q_2.d(-1410313015, new TabLabel(label, 0, (byte) 0), composer), 0L, 0L,
+                        j7_2.b(selected, (e7.a_2) onClick, modifier, false, q_2.d(-1410313015, new LabelComposable(label, 0, (byte) 0), composer), 0L, 0L,
                                 composer, 24960);
                         index = nextIndex;
                     }
@@ -89,7 +89,7 @@ public final class SectionContent implements e7.e_2 {
                     // Handlers for kinds 1 to 4 capture only selection and are created once. After
                     // that they are kept even if selection changes.
                     if (onClick == t0.j_2.a) {
-                        onClick = new StateActions(this.selection, 8);
+                        onClick = new ReportCardHistoryAction(this.selection, 8);
                         composer.g0(onClick);
                     }
                     s_2.j((e7.a_2) onClick, null, false, null, null, null, SettingsComposables.settingsIcon, composer, 805306374, 510);
@@ -104,7 +104,7 @@ public final class SectionContent implements e7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.L();
                     if (onClick == t0.j_2.a) {
-                        onClick = new StateActions(this.selection, 14);
+                        onClick = new ReportCardHistoryAction(this.selection, 14);
                         composer.g0(onClick);
                     }
                     s_2.j((e7.a_2) onClick, null, false, null, null, null, ChildrenScreenKt.childrenIcon, composer, 805306374, 510);
@@ -119,10 +119,10 @@ public final class SectionContent implements e7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.L();
                     if (onClick == t0.j_2.a) {
-                        onClick = new StateActions(this.selection, 20);
+                        onClick = new ReportCardHistoryAction(this.selection, 20);
                         composer.g0(onClick);
                     }
-                    s_2.j((e7.a_2) onClick, null, false, null, null, null, ToolbarIcons.openIcon, composer, 805306374, 510);
+                    s_2.j((e7.a_2) onClick, null, false, null, null, null, SettingsScreens.reportCardsDetailLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -134,10 +134,10 @@ public final class SectionContent implements e7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.L();
                     if (onClick == t0.j_2.a) {
-                        onClick = new StateActions(this.selection, 19);
+                        onClick = new ReportCardHistoryAction(this.selection, 19);
                         composer.g0(onClick);
                     }
-                    s_2.j((e7.a_2) onClick, null, false, null, null, null, ToolbarIcons.closeIcon, composer, 805306374, 510);
+                    s_2.j((e7.a_2) onClick, null, false, null, null, null, SettingsScreens.reportCardsFooterLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -153,10 +153,10 @@ public final class SectionContent implements e7.e_2 {
                     // Unlike kinds 1 to 4, this handler is rebuilt whenever selection changes, and
                     // the icon itself is also built from selection.
                     if (selectionChanged || onClick == t0.j_2.a) {
-                        onClick = new StateActions(selection, 25);
+                        onClick = new ReportCardHistoryAction(selection, 25);
                         composer.g0(onClick);
                     }
-                    s_2.j((e7.a_2) onClick, null, false, null, null, null, q_2.d(-1643156405, new StateIcon(selection, 1), composer),
+                    s_2.j((e7.a_2) onClick, null, false, null, null, null, q_2.d(-1643156405, new LicencesSectionContent((runtime.MutableState) selection, 1), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -26,17 +26,17 @@ import t7.s0_2;
 public final class BillingViewModel extends w0_2 {
     public final AppContainer client;
     public final s0_2 retryCount;
-    public final e0_2 dashboard;
-    public final s0_2 invoices;
+    public final e0_2 uiState;
+    public final s0_2 excludedIds;
     public final s0_2 paymentState;
 
     public BillingViewModel(AppContainer appContainer) {
         this.client = appContainer;
         this.retryCount = j0_2.b(0);
-        // dashboard is built from retryCount and a DashboardLoader. It starts from the
-        // ResponseWrapper given here, and retry() changes only retryCount.
-        this.dashboard = j0_2.n(j0_2.o(this.retryCount, new DashboardLoader(null, this, 2)), q0_2.g(this), m0_2.a(2), new ResponseWrapper(null, true, null, null, 13));
-        this.invoices = j0_2.b(s_2.d);
+        // uiState is built from retryCount and a DashboardLoader. It starts from the
+        // ResponseWrapper given here, and refresh() changes only retryCount.
+        this.uiState = j0_2.n(j0_2.o(this.retryCount, new DashboardLoader(null, this, 2)), q0_2.g(this), m0_2.a(2), new ResponseWrapper(null, true, null, null, 13));
+        this.excludedIds = j0_2.b(s_2.d);
         this.paymentState = j0_2.b(PaymentIdleState.INSTANCE);
     }
 
@@ -102,7 +102,7 @@ public final class BillingViewModel extends w0_2 {
     /**
      * Each call raises retryCount by one, so the first call moves it from 0 to 1.
      */
-    public final void retry() {
+    public final void refresh() {
         s0_2 retryCount = this.retryCount;
         retryCount.i(null, ((Number) retryCount.getValue()).intValue() + 1);
     }

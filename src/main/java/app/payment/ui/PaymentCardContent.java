@@ -47,7 +47,7 @@ import runtime.TextStyleHolder;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import typography.TextStyle;
 
 import app.mapping.UiHelpers;
 
@@ -145,7 +145,7 @@ public final class PaymentCardContent implements Function3 {
                     composer, 0, 131070
             );
             // Due date, payment mode and receipt number, again separated by middle dots.
-            String metaText = UiHelpers.formatDayMonth(p.dueDate)
+            String metaText = UiHelpers.formatDayMonth(p.paymentDate)
                     + " \u00B7 " + p.paymentMode
                     + " \u00B7 " + p.receiptNumber;
             TextStyle metaStyle = ((ThemeTokens) composer.consume(primaryStyleKey)).bodySmall;

@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Carries no fields, so every instance equals every other and shares one fixed hash.
  */
-public final class PaymentDoneState implements LoginMessage {
+public final class PaymentDoneState implements PaymentState {
     @Override
     public final int hashCode() {
         return -1243885521;

@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * Equality and hash depend only on message, so Failed states with the same text compare equal.
  */
-public final class PaymentFailedState implements LoginMessage {
+public final class PaymentFailedState implements PaymentState {
     public final String message;
 
     public PaymentFailedState(String message) {

@@ -4,7 +4,7 @@ package app.payment.ui;
  * Use INSTANCE. Any PaymentIdleState equals any other, and BillingViewModel starts its
  * paymentState with it.
  */
-public final class PaymentIdleState implements LoginMessage {
+public final class PaymentIdleState implements PaymentState {
     public static final PaymentIdleState INSTANCE = new PaymentIdleState();
 
     @Override

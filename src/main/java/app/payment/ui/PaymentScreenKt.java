@@ -59,10 +59,10 @@ import semantics.Role;
 
 import snapshots.FlowState;
 
-import state.LoadState;
+import app.parent.remote.ResponseWrapper;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
+import theme.StatusColors;
+import theme.AppTheme;
 
 import app.mapping.UiHelpers;
 
@@ -122,7 +122,7 @@ public abstract class PaymentScreenKt {
             MutableState unpaid = FlowState.collectAsState(vm.excludedIds, composer);
             MutableState paidHistory = FlowState.collectAsState(vm.paymentState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            AppColors ws = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+            StatusColors ws = (StatusColors) composer.consume(AppTheme.statusColorsLocal);
             // ($dirty & 0x70) == 32 holds only when payer was reported changed. The effect block
             // is then rebuilt for the new payer or a new vm.
             boolean invalid2 = ($dirty & 0x70) == 32 | composer.changedInstance(vm);
@@ -138,7 +138,7 @@ public abstract class PaymentScreenKt {
             ComposeHelpers.LaunchedEffect((Function2) rememberedValue2, payer, composer);
             // The refresh indicator shows only while reloading data that is already present. The
             // first load, where data is still null, does not show it.
-            boolean isRefreshing = ((LoadState) uiState.getValue()).isLoading && ((LoadState) uiState.getValue()).data != null;
+            boolean isRefreshing = ((ResponseWrapper) uiState.getValue()).loading && ((ResponseWrapper) uiState.getValue()).data != null;
             boolean invalid3 = composer.changedInstance(vm);
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid3
@@ -172,7 +172,7 @@ public abstract class PaymentScreenKt {
         // Skipping is allowed only when all three are unchanged: 2 | 16 | 128 = 146 under the mask
         // 0x93.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors workingState = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+            StatusColors workingState = (StatusColors) composer.consume(AppTheme.statusColorsLocal);
             EmptyModifier cardModifier = EmptyModifier.INSTANCE;
             Role role = new Role(1);
             // The callback is rebuilt only when onPayClick itself was reported changed (bits 0x380

@@ -4,7 +4,7 @@ package app.payment.ui;
  * Equality and hash depend only on message, so Working states with the same text compare equal.
  * The constructor checks message before storing it.
  */
-public final class PaymentWorkingState implements LoginMessage {
+public final class PaymentWorkingState implements PaymentState {
     public final String message;
 
     public PaymentWorkingState(String message) {

@@ -8,7 +8,7 @@ import flow.SessionStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
 

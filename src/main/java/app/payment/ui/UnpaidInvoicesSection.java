@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import android.content.Context;
 
-import actions.PayInvoicesAction;
+import app.alerts.ui2.QuietHoursUpdateAction;
 
 import com.lorbeto.parent.data.model.CombinedInvoice;
 
@@ -96,7 +96,7 @@ public final class UnpaidInvoicesSection implements Function3 {
 
             // The button is disabled when nothing is left to pay or while a payment is in
             // progress.
-            boolean canPay = !unpaidSelected.isEmpty() && !((PaymentWorkingState) this.uiState.getValue() instanceof PaymentInProgress);
+            boolean canPay = !unpaidSelected.isEmpty() && !(this.uiState.getValue() instanceof PaymentWorkingState);
             Modifier modifier = SizeModifiers.heightIn(Paddings.padding(SizeModifiers.fillMaxWidth, 16, 6), 52, 0.0F, 2);
             BillingViewModel vm = this.viewModel;
             boolean v = composer.changedInstance(vm);
@@ -111,7 +111,7 @@ public final class UnpaidInvoicesSection implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             if (invalid$iv
                     || rememberedValue == ComposerEmpty.EMPTY) {
-                PayInvoicesAction composeSuspendLambda = new PayInvoicesAction(vm, ctx, str, unpaidSelected, s);
+                QuietHoursUpdateAction composeSuspendLambda = new QuietHoursUpdateAction(vm, ctx, str, unpaidSelected, s);
                 composer.updateRememberedValue(composeSuspendLambda);
                 rememberedValue = composeSuspendLambda;
             }

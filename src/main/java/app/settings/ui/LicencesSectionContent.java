@@ -4,7 +4,7 @@ import app.alerts.ui.ReportCardHistoryAction;
 
 import app.util.ByteArrayChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.StateHolder;
 import functions.ThreeArgAction;

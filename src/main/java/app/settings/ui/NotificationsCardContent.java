@@ -4,7 +4,7 @@ import app.dashboard.TabNavigation;
 
 import app.util.ByteArrayChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FlowCollector;
 import functions.StateHolder;
@@ -49,7 +49,7 @@ public final class NotificationsCardContent implements ThreeArgAction {
                     Object remembered = $composer.rememberedValue();
                     Object empty = ComposerCompanion.empty;
                     if (changedOnSelect || remembered == empty) {
-                        remembered = new TabNavigation(flowCollector, 1);
+                        remembered = new TabNavigation((e7.c_2) flowCollector, 1);
                         $composer.updateRememberedValue(remembered);
                     }
                     // 54 marks both literal strings as static, so only the action is compared
@@ -61,7 +61,7 @@ public final class NotificationsCardContent implements ThreeArgAction {
                     boolean changedOnSelect2 = $composer.changed(flowCollector);
                     Object remembered2 = $composer.rememberedValue();
                     if (changedOnSelect2 || remembered2 == empty) {
-                        remembered2 = new TabNavigation(flowCollector, 2);
+                        remembered2 = new TabNavigation((e7.c_2) flowCollector, 2);
                         $composer.updateRememberedValue(remembered2);
                     }
                     SettingsScreens.SettingsItem("Notification settings", "What you get, for each child, and how", (StateHolder) remembered2, $composer, 54);

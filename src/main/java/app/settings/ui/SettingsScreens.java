@@ -4,7 +4,7 @@ import app.alerts.ui.LambdaSwitch;
 import app.alerts.ui.ReportCardHistoryAction;
 import app.alerts.ui.ScreenLambda;
 
-import app.mapping.AppCards;
+import app.mapping.UiHelpers;
 import app.mapping.ResultMappers;
 
 import app.parent.ui.ReportCardsButtons;
@@ -64,7 +64,7 @@ import typography.TextStyle;
 import ui.AlignmentHorizontal;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composables of the settings screen. */
@@ -195,8 +195,8 @@ public abstract class SettingsScreens {
             TextKt.Text(schoolName, null, ((ThemeColors) $composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 0, 131066);
             // Closes the header column, so the cards below go into the outer column.
             $composer.end(true);
-            AppCards.TintedCard(null, ComposableLambdaKt.composableLambda(1984245278, new NotificationsCardContent(onOpen, 0), $composer), $composer, 48, 1);
-            AppCards.TintedCard(null, ComposableLambdaKt.composableLambda(-87354425, new LicencesSectionContent(sheetVisible, 0), $composer), $composer, 48, 1);
+            UiHelpers.TintedCard(null, ComposableLambdaKt.composableLambda(1984245278, new NotificationsCardContent(onOpen, 0), $composer), $composer, 48, 1);
+            UiHelpers.TintedCard(null, ComposableLambdaKt.composableLambda(-87354425, new LicencesSectionContent(sheetVisible, 0), $composer), $composer, 48, 1);
             // Remembered without a key: dialogVisible is itself remembered, so the captured state
             // never changes identity.
             Object showDialogAction = $composer.rememberedValue();

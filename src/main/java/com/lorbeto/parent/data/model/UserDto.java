@@ -21,7 +21,7 @@ public final class UserDto {
     public final String firstName;
     public final String lastName;
     public final String fullName;
-    public final List roles;
+    public final List<UserRole> roles;
     public static final UserDtoSerializerProvider Companion = new UserDtoSerializerProvider();
     /**
      * Indexed by element position. Only slot 7 (roles) is filled and read; the string elements
