@@ -46,7 +46,7 @@ PROPS
 
 # The compiled set: every file of src/main/java but those the pom's <excludes> name.
 rm -rf "$t/src-main"
-python3 - "$base" "$t/src-main" "${3:-$base/pom.xml}" <<'PY'
+python3 - "$base" "$t/src-main" "${PREPARE_POM:-${3:-$base/pom.xml}}" <<'PY'
 import fnmatch, os, re, sys
 base, out, pomfile = sys.argv[1], sys.argv[2], sys.argv[3]
 pom = open(pomfile).read()

@@ -1,6 +1,9 @@
 // Stand-in for static helpers that the first commit calls through the merged class a.a_2:
 // createFailure and throwOnFailure (kotlin.ResultKt) and the notification-permission check
-// (androidx.core.content.ContextCompat.checkSelfPermission).
+// (androidx.core.content.ContextCompat.checkSelfPermission); H and G are navigation-compose's
+// NavHost as its own restart lambdas in the first commit call it again (app.invoice.ui's
+// InvoiceScreenWrapper and InvoiceScreenEffect) with the plain j4.z_2 controller: the app's NavHost
+// is the real one, so these never run.
 package a;
 
 import android.Manifest;
@@ -30,6 +33,19 @@ public final class a_2 {
     /** checkSelfPermission(context, POST_NOTIFICATIONS) */
     public static int R(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
+    public static void H(j4.z_2 navController, j4.v_2 graph, j1.o_2 modifier, j1.c_2 contentAlignment, e7.c_2 enterTransition,
+            e7.c_2 exitTransition, e7.c_2 popEnterTransition, e7.c_2 popExitTransition, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app's NavHost is navigation-compose's own");
+    }
+
+    /** NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, builder) */
+    public static void G(j4.z_2 navController, j1.o_2 modifier, j1.c_2 contentAlignment, e7.c_2 enterTransition,
+            e7.c_2 exitTransition, e7.c_2 popEnterTransition, e7.c_2 popExitTransition, e7.c_2 builder, t0.e0_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("the app's NavHost is navigation-compose's own");
     }
 
     /** A foundation node's suspend step, as the merged ResumableLambda (case 12) calls it; no caller reaches it. */

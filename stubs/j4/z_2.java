@@ -1,8 +1,9 @@
 // Plain stand-in for navigation's NavController under its renamed name j4.z_2, as the merged code
-// that saves its state reads it (library code that the app never reaches: the app's real
-// NavHostController saves its own state). b is its implementation part: m the saved back stacks by
-// id, f the back stack, l the back stack id of each destination id, s the navigator provider (a its
-// navigators by name); e tells whether a deep link was handled.
+// that saves its state and NavHost's own code of the first commit read it (library code that the
+// app never reaches: the app's real NavHostController saves its own state). b is its implementation
+// part: m the saved back stacks by id, f the back stack (h() its last entry), l the back stack id of
+// each destination id, s the navigator provider (a its navigators by name); e tells whether a deep
+// link was handled.
 package j4;
 
 import android.os.Bundle;
@@ -15,9 +16,16 @@ import java.util.Map;
 public class z_2 {
     public static final class Impl {
         public final Map<String, List<SavedEntry>> m = new LinkedHashMap<>();
-        public final List<Entry> f = new ArrayList<>();
+        public final BackQueue f = new BackQueue();
         public final Map<Integer, String> l = new LinkedHashMap<>();
         public final Provider s = new Provider();
+    }
+
+    /** The back stack: h() its last entry, or null. */
+    public static final class BackQueue extends ArrayList<Entry> {
+        public Object h() {
+            return isEmpty() ? null : get(size() - 1);
+        }
     }
 
     public static final class Provider {

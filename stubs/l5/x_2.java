@@ -1,5 +1,6 @@
 // Stand-in for the helper facade that the first commit calls under the renamed name l5.x_2 (also
-// imported as app.work.x_2); A hands on to kotlinx.serialization's builtins, H to Compose's painterResource.
+// imported as app.work.x_2); A hands on to kotlinx.serialization's builtins, H to Compose's painterResource;
+// c is navigation-compose's LocalOwnersProvider for NavHost's own code, which never runs.
 package l5;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +21,15 @@ public final class x_2 {
      */
     public static void f(boolean enabled, e7.e_2 content, t0.e0_2 composer, int changed) {
         content.g(composer, changed & 0xe);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as NavHost's own content
+     * lambdas of the first commit call it (InvoiceDetailSection, ScreenLambda kind 3) for the plain
+     * j4.j_2 entries: the app's NavHost is the real one, so this never runs.
+     */
+    public static void c(j4.j_2 entry, g1.d_2 saveableStateHolder, d1.k_2 content, t0.e0_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app's NavHost is navigation-compose's own");
     }
 
     /** painterResource(id) */

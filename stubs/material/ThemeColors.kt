@@ -1,6 +1,7 @@
 // Stand-in for material3's ColorScheme under the renamed name material.ThemeColors, with the roles the
 // second group of files reads as packed-color fields (secondaryText and onSurfaceVariant the
-// onSurfaceVariant role). The files' scheme (p0.a1_2, provided by the theme) is one.
+// onSurfaceVariant role; containerColor surface, textColor primary, mutedColor onSurfaceVariant). The
+// files' scheme (p0.a1_2, provided by the theme) is one.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -8,4 +9,7 @@ import androidx.compose.material3.ColorScheme
 open class ThemeColors(scheme: ColorScheme) {
     @JvmField val secondaryText = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant = secondaryText
+    @JvmField val containerColor = scheme.surface.value.toLong()
+    @JvmField val textColor = scheme.primary.value.toLong()
+    @JvmField val mutedColor = secondaryText
 }

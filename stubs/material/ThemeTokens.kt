@@ -1,5 +1,6 @@
 // Stand-in for material3's Typography under the renamed name material.ThemeTokens, with the styles the
-// second group of files reads. The files' typography (p0.l9, provided by the theme) is one.
+// second group of files reads (sectionLabel titleLarge, caption bodySmall). The files' typography
+// (p0.l9, provided by the theme) is one.
 package material
 
 import androidx.compose.material3.Typography
@@ -10,4 +11,6 @@ open class ThemeTokens(typography: Typography) {
     @JvmField val titleSmall = TextStyle(typography.titleSmall)
     @JvmField val bodyMedium = TextStyle(typography.bodyMedium)
     @JvmField val bodySmall = TextStyle(typography.bodySmall)
+    @JvmField val sectionLabel = text.FontFamily(typography.titleLarge)
+    @JvmField val caption = text.FontFamily(typography.bodySmall)
 }

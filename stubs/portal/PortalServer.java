@@ -242,6 +242,9 @@ public final class PortalServer {
 
     private record Route(String method, Pattern path, boolean open, BiFunction<Call, Matcher, Object> handler) {}
 
+    /** An answer sent as a web page. */
+    private record Page(String html) {}
+
     /** One request: its body (parsed JSON or null), query and signed-in user. */
     private record Call(HttpExchange exchange, Object body, Map<String, String> query, Map<String, Object> user) {}
 
@@ -303,6 +306,14 @@ public final class PortalServer {
                 + (c.query.containsKey("examId") ? ", " + c.query.get("examId") : "") + (c.query.containsKey("academicYearId") ? ", " + c.query.get("academicYearId") : "")));
         on("POST", "/parents/me/payments/orders", false, (c, p) -> m("data", createOrder(map(c.body))));
         on("GET", "/parents/me/payments/orders/{id}/status", false, (c, p) -> m("data", orderStatus(p.group(1))));
+        // The payment gateway's page for an order, opened in the browser: the stand-in takes no
+        // payment, and its link sends the parent back to the app.
+        on("GET", "/payments/checkout/{id}", true, (c, p) -> {
+            Map<String, Object> order = orders.get(p.group(1));
+            if (order == null) throw new Problem(404, "Not Found", "No such order.");
+            return new Page("<html><body><p>Order " + p.group(1) + ": " + order.get("amount") + " INR. This stand-in gateway takes no payment.</p>"
+                    + "<p><a href=\"schoolparent://payment?orderId=" + p.group(1) + "\">Back to the app</a></p></body></html>");
+        });
         on("GET", "/fee-receipts/{id}/pdf", false, (c, p) -> {
             Map<String, Object> pay = payments.stream().filter(x -> x.get("receiptId").equals(p.group(1))).findFirst()
                     .orElseThrow(() -> new Problem(404, "Not Found", "No such receipt."));
@@ -395,6 +406,8 @@ public final class PortalServer {
                 ex.sendResponseHeaders(204, -1);
             } else if (result instanceof byte[] bytes) {
                 send(ex, 200, "application/pdf", bytes);
+            } else if (result instanceof Page page) {
+                send(ex, 200, "text/html; charset=utf-8", page.html().getBytes(StandardCharsets.UTF_8));
             } else {
                 send(ex, 200, "application/json", toJson(result).toString().getBytes(StandardCharsets.UTF_8));
             }
@@ -614,11 +627,11 @@ public final class PortalServer {
             List<Map<String, Object>> cells = new ArrayList<>();
             for (int e = 0; e < 3; e++) {
                 if (e == 2) {
-                    cells.add(m("state", "pending"));
+                    cells.add(m("state", "no_result"));
                     continue;
                 }
                 double max = e == 0 ? 50 : 100, got = marks.get(childId).get(s)[e], pct = Math.round(1000 * got / max) / 10.0;
-                cells.add(m("state", "graded", "marks", got, "maxMarks", max, "percentage", pct, "grade", grade(pct), "isPass", pct >= 33));
+                cells.add(m("state", "marked", "marks", got, "maxMarks", max, "percentage", pct, "grade", grade(pct), "isPass", pct >= 33));
             }
             rows.add(m("subjectId", "sub-" + s.toLowerCase().replace(' ', '-'), "subjectName", s, "subjectCode", s.substring(0, 3).toUpperCase(), "cells", cells));
         }

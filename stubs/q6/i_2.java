@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under its renamed name q6.i_2, read through its fields d (first) and
-// e (second).
+// e (second); tuples.Pair is one.
 package q6;
 
-public final class i_2 {
+public class i_2 {
     public final Object d;
     public final Object e;
 

@@ -61,6 +61,16 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
+    /** Clicks the first clickable node (a button) that shows exactly text; other texts equal to it are passed over. */
+    fun clickButton(text: String) {
+        val action = nodes().filter { node -> textsOf(node).any { it == text } }
+            .mapNotNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+            .firstOrNull()?.action
+            ?: throw AssertionError("no button \"$text\"; shown: ${texts()}")
+        action()
+        settle()
+    }
+
     /** Types value into the field that shows text (its label, placeholder or current value). */
     fun type(text: String, value: String) {
         var target: SemanticsNode? = find(text)

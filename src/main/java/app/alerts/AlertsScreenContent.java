@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.os.PowerManager;
 
-import app.alerts.ui.AlertsComposableLambda;
+import app.parent.ui.ReportCardSection;
 import app.alerts.ui2.AlertSettingsScreenKt;
 import app.alerts.ui2.ContextAction;
 import app.alerts.ui2.InstantAlertsViewModel;
@@ -337,7 +337,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ResponseWrapper responseWrapper = (ResponseWrapper) this.state.getValue();
                     // The refresh reference is bound to billingViewModel and rebuilt only when
-                    // that view model changes. AlertsComposableLambda, by contrast, is created
+                    // that view model changes. ReportCardSection, by contrast, is created
                     // anew on every pass.
                     boolean zChanged7 = composer3.h(billingViewModel);
                     Object objRememberedValue7 = composer3.L();
@@ -348,7 +348,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                     }
                     // 384 is the flag value passed with the content lambda, which is keyed by a
                     // fixed constant through d1.q_2.d.
-                    UiHelpers.StateContent(responseWrapper, (e7.a_2) objRememberedValue7, d1.q_2.d(-2107792727, new AlertsComposableLambda(secondState, statusColors, fourthState, billingViewModel, context2), composer3), composer3, 384);
+                    UiHelpers.StateContent(responseWrapper, (e7.a_2) objRememberedValue7, d1.q_2.d(-2107792727, new ReportCardSection(secondState, statusColors, fourthState, billingViewModel, context2), composer3), composer3, 384);
                 } else {
                     composer3.R();
                 }

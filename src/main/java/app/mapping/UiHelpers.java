@@ -567,4 +567,38 @@ public abstract class UiHelpers {
             scope.d = new TintedCardRestart(usedModifier, content, changed, defaults);
         }
     }
+
+    /**
+     * A card in the default card colors around a padded column holding the content, full width, 16
+     * dp from the sides and 6 dp from its neighbours; the modifier (left out with defaults bit 0)
+     * carries the card's click.
+     */
+    public static final void AppCard(o_2 modifier, k_2 content, e0_2 $composer, int changed, int defaults) {
+        $composer.X(1130539716);
+        int dirty;
+        o_2 usedModifier = modifier;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = ($composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((defaults & 1) != 0) {
+                usedModifier = l_2.a;
+            }
+            o_2 padded = v.c_2.u(usedModifier.c(s1_2.a), 16, 6);
+            s_2.c(padded, b0.e_2.a(16), s_2.l((a1_2) $composer.j(b1_2.a)), null,
+                    d1.q_2.d(-2035581217, new AlertUiLambda(4, content), $composer), $composer, 196608);
+        } else {
+            $composer.R();
+        }
+        n1_2 scope = $composer.r();
+        if (scope != null) {
+            o_2 restartModifier = usedModifier;
+            scope.d = (e7.e_2) (c, f) -> {
+                AppCard(restartModifier, content, (e0_2) c, p_2.D(changed | 1), defaults);
+                return q6.x_2.a;
+            };
+        }
+    }
 }

@@ -41,8 +41,8 @@ import p0.m9;
 import p0.v7_2;
 import p0.z6_2;
 
-import reportcard.HistoryCardAction;
-import reportcard.ReportCardHistoryKt;
+import app.parent.ui.ExamScreenContent;
+import app.parent.ui.ParentReportsKt;
 
 import t0.l2;
 import t0.m2;
@@ -151,20 +151,20 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                 {
                     q7.u_2 scope = (q7.u_2) first;
                     Context context = (Context) second;
-                    x5.b_2 handler = (x5.b_2) third;
+                    app.di.AppContainer handler = (app.di.AppContainer) third;
                     t0.u0_2 state = (t0.u0_2) fourth;
                     ReportCardHistory history = (ReportCardHistory) receiver;
                     t0.e0_2 composer = (t0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    // state is not a key, so a new state on its own keeps the HistoryCardAction
+                    // state is not a key, so a new state on its own keeps the ExamScreenContent
                     // that was built earlier.
                     boolean keysChanged = composer.h(scope) | composer.h(context) | composer.h(handler);
                     Object onClick = composer.L();
                     if (keysChanged || onClick == empty) {
-                        onClick = new HistoryCardAction(handler, scope, state, context);
+                        onClick = new ExamScreenContent(handler, scope, state, context);
                         composer.g0(onClick);
                     }
-                    ReportCardHistoryKt.HistoryCard(history, (e7.e_2) onClick, composer, changed & 0xe);
+                    ParentReportsKt.historyLambda(history, (e7.e_2) onClick, (runtime.Composer) composer, changed & 0xe);
                     return unit;
                 }
             case 2:

@@ -8,7 +8,7 @@ import p0.v7_2;
 
 import t0.m2;
 import theme.StatusColors;
-import ui.Common;
+import app.mapping.UiHelpers;
 
 /**
  * Two variants chosen by kind. Kind 0 builds a scroll modifier from a ScrollHolder and an
@@ -138,14 +138,14 @@ public final class InvoiceCardContent implements e7.f_2 {
 					t0.p_2.B(setHash, Integer.valueOf(detailsHash), composer2);
 					t0.p_2.x(composer2, updateHash);
 					t0.p_2.B(setModifier, detailsModifier, composer2);
-					String title = combinedInvoice.title;
-					String subtitle = combinedInvoice.subtitle;
+					String title = combinedInvoice.description;
+					String subtitle = combinedInvoice.invoiceNumber;
 					// When Q0 holds for the title, the subtitle is shown in its place.
 					String string = n7.j_2.Q0(title) ? subtitle : title;
 					m2 typography = m9.a;
 					v7_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l9) composer2.j(typography)).i, composer2, 0, 131070);
 					// For example, "Due " + formatted date + " · " + subtitle.
-					String dueLine = "Due " + Common.formatDate(combinedInvoice.dueDate) + " \u00b7 " + subtitle;
+					String dueLine = "Due " + UiHelpers.formatDayMonth(combinedInvoice.dueDate) + " \u00b7 " + subtitle;
 					t2.m0_2 smallStyle = ((l9) composer2.j(typography)).l;
 					v7_2.b(dueLine, null, ((p0.a1_2) composer2.j(p0.b1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 131066);
 					// Closes the details column before the amount column opens.
@@ -167,19 +167,19 @@ public final class InvoiceCardContent implements e7.f_2 {
 					t0.p_2.B(setModifier, amountModifier, composer2);
 					// Overpayment shows as zero, not a negative amount. Total 100 with 120 paid
 					// displays 0.
-					double remaining = combinedInvoice.totalAmount - paid;
-					v7_2.b(Common.formatMoney(remaining < 0.0 ? 0.0 : remaining), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l9) composer2.j(typography)).i, composer2, 0, 131070);
+					double remaining = combinedInvoice.amount - paid;
+					v7_2.b(UiHelpers.formatRupees(remaining < 0.0 ? 0.0 : remaining), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l9) composer2.j(typography)).i, composer2, 0, 131070);
 					// Overdue wins over part paid. Part paid needs a positive paid amount.
 					// Otherwise no badge is drawn. Each branch opens its own group key, so the
 					// branches stay distinct.
 					if (f7.k_2.a(combinedInvoice.status, "overdue")) {
 						composer2.W(-1131526925);
-						Common.StatusBadge("Overdue", statusColors.overdueBackground, statusColors.overdueForeground, composer2, 6);
+						UiHelpers.StyledText("Overdue", statusColors.bad, statusColors.badBg, composer2, 6);
 						composer2.p(false);
 					} else {
 						if (paid > 0.0) {
 							composer2.W(-1131524137);
-							Common.StatusBadge("Part paid", statusColors.partPaidBackground, statusColors.partPaidForeground, composer2, 6);
+							UiHelpers.StyledText("Part paid", statusColors.warn, statusColors.warnBg, composer2, 6);
 						} else {
 							composer2.W(-717466632);
 						}

@@ -12,8 +12,8 @@ import app.dashboard.FeesDueCard
 import app.dashboard.SectionHeader
 import app.mapping.ResultMappers
 import app.mapping.UiComposables as UiHelpers
-import app.parent.ui.formatCell
-import app.theme.ThemeColors
+import app.parent.ui.ParentReportsKt.formatCell
+import theme.StatusColors as ThemeColors
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildSummary
 import com.lorbeto.parent.data.model.ChildrenSummary
@@ -83,7 +83,7 @@ class ParentScreenLambda(
     private val kind: Int,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * Returns a fresh pointerInput modifier for the receiver. firstArg must be the tap callback
      * and secondArg the optional interaction source, or the casts throw ClassCastException.
@@ -230,7 +230,7 @@ class ParentScreenLambda(
                     style = MaterialTheme.typography.titleSmall,
                 )
                 Text(
-                    report.termLabel ?: "Year so far",
+                    report.result ?: "Year so far",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -355,8 +355,8 @@ class ParentScreenLambda(
                     }
                     // A null delta is treated as 0, so it takes the neutral colour.
                     val trendColor = when {
-                        (delta ?: 0) > 1 -> colors.success
-                        (delta ?: 0) < -1 -> colors.danger
+                        (delta ?: 0) > 1 -> androidx.compose.ui.graphics.Color(colors.good.toULong())
+                        (delta ?: 0) < -1 -> androidx.compose.ui.graphics.Color(colors.bad.toULong())
                         else -> MaterialTheme.colorScheme.onSurface
                     }
                     Text(
@@ -377,7 +377,7 @@ class ParentScreenLambda(
                                 when (cell.state) {
                                     "absent" -> "AB"
                                     "marked" -> {
-                                        val obtained = cell.marksObtained
+                                        val obtained = cell.marks
                                         // Whole marks drop the decimals and others keep one place,
                                         // e.g. 18/20 or 18.5/20. The "%.1f" format uses the
                                         // default locale, so the decimal separator can differ.
@@ -496,6 +496,16 @@ class ParentScreenLambda(
         11 -> (receiver as LazyItemScope).renderChildAttendance()
         12 -> (receiver as Modifier).buildAnimatedBackground()
         else -> (receiver as ColumnScope).renderEmpty()
+    }
+
+    /**
+     * The form in which the Java screens hand this to a composable lambda (d1.k_2): runs [invoke]
+     * with the receiver, in the composer and with the flags that the lambda is given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable (Any?) -> Any? = { invoke(it) }
+        return (body as (Any?, androidx.compose.runtime.Composer, Int) -> Any?)(receiver, composer as androidx.compose.runtime.Composer, changed as Int)
     }
 
     operator fun invoke(spanStyle: Any?, start: Int, end: Int): Any? {

@@ -8,8 +8,8 @@ import t0.u0_2;
 
 /**
  * Zero-argument actions on one state, chosen by kind: 2, 3 and 4 count a retry up (the report card
- * lists reload when the count changes); 21 and 22 show a sheet or dialog, 19, 20, 23 and 24 hide it;
- * 25 flips a flag (the password shown as typed or hidden).
+ * lists reload when the count changes); 21 and 22 show a sheet or dialog, 17, 19, 20, 23 and 24
+ * hide it; 25 flips a flag (the password shown as typed or hidden).
  */
 public final class ReportCardHistoryAction implements StateHolder, e7.a_2 {
     public final u0_2 state;
@@ -32,6 +32,7 @@ public final class ReportCardHistoryAction implements StateHolder, e7.a_2 {
             case 22:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 17:
             case 19:
             case 20:
             case 23:

@@ -160,16 +160,16 @@ public final class ScreenLambda implements e7.e_2 {
                 m6.a_2.a(appContainer, action6, handler6, composer6, t0.p_2.D(1));
                 break;
             case 7:
-                x5.b_2 appContainer2 = (x5.b_2) this.first;
+                app.di.AppContainer appContainer2 = (app.di.AppContainer) this.first;
                 Session session = (Session) this.third;
                 e7.c_2 handler7 = (e7.c_2) this.second;
                 t0.e0_2 composer7 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                n6.a_2.a(appContainer2, session, handler7, composer7, t0.p_2.D(1));
+                app.settings.ui.SettingsScreens.SessionSummary(appContainer2, session, (functions.FlowCollector) handler7, (runtime.Composer) composer7, t0.p_2.D(1));
                 break;
             case 8:
                 q7.u_2 scope2 = (q7.u_2) this.first;
-                x5.b_2 appContainer3 = (x5.b_2) this.third;
+                app.di.AppContainer appContainer3 = (app.di.AppContainer) this.third;
                 t0.u0_2 mutableState3 = (t0.u0_2) this.second;
                 t0.e0_2 composer8 = (t0.e0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements e7.e_2 {
                         cached8 = new m6.b_2(scope2, mutableState3, appContainer3);
                         composer8.g0(cached8);
                     }
-                    p0.s_2.j((e7.a_2) cached8, null, false, null, null, null, n6.a_2.b, composer8, 805306368, 510);
+                    p0.s_2.j((e7.a_2) cached8, null, false, null, null, null, app.settings.ui.SettingsScreens.reportCardsLambda, composer8, 805306368, 510);
                 } else {
                     composer8.R();
                 }

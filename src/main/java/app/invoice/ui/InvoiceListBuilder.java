@@ -137,7 +137,7 @@ public final class InvoiceListBuilder implements e7.c_2 {
                 } else if (state instanceof PaymentFailedState) {
                     f_2.a((f_2) obj, null, new d1.k_2(new AlertUiLambda(7, (PaymentFailedState) state), true, -522760993), 3);
                 } else if (state instanceof PaymentDoneState) {
-                    f_2.a((f_2) obj, null, new d1.k_2(new ParentScreenLambda(8, (PaymentDoneState) state, (StatusColors) callbacksFlow), true, -865644802), 3);
+                    f_2.a((f_2) obj, null, new d1.k_2(new AlertUiLambda((PaymentDoneState) state, (StatusColors) callbacksFlow), true, -865644802), 3);
                 } else if (!f7.k_2.a(state, PaymentIdleState.INSTANCE)) {
                     throw new e5.c_2();
                 }

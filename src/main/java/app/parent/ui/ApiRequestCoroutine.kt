@@ -8,7 +8,13 @@ import kotlinx.coroutines.withContext
 import n7.TextSplitting
 import app.di.AppContainer
 
-internal class ApiRequestCoroutine(private val kind: Int, private val repository: AppContainer, private val query: String) {
+internal class ApiRequestCoroutine(private val kind: Int, private val repository: AppContainer, private val query: String) : suspend () -> Any? {
+    /** The form Java callers use: the completion is not kept, each run gets its own. */
+    constructor(repository: AppContainer, query: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, repository, query)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? {
                 if (kind == 0) return repository.parentApi.downloadReportCardPdf(query, emptyList<Any?>())
                 val api = repository.parentApi

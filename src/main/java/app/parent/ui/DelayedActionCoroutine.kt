@@ -16,10 +16,16 @@ internal class DelayedActionCoroutine(
     private val argument: Serializable,
     extra: Any,
     private val kind: Int
-) {
+) : suspend () -> Any? {
     private val extra: Serializable = extra as Serializable
 
     constructor(runner: StoreRunner, request: StoreRequest, block: suspend (Any?) -> Any?) : this(runner, request, block, 2)
+
+    /** The form Java callers use: the completion is not kept, each run gets its own. */
+    constructor(subject: Any, argument: Serializable, extra: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(subject, argument, extra, kind)
+
+    override suspend fun invoke(): Any? = run()
 
     suspend fun run(): Any? {
         when (kind) {

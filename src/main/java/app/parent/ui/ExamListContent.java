@@ -36,7 +36,7 @@ public final class ExamListContent implements e7.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                e0_2 composer = (e0_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int n = p_2.D(1);
                 ParentReportsKt.childrenContent(source, items, title, onSelect, composer, n);

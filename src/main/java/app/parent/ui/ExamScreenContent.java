@@ -2,7 +2,7 @@ package app.parent.ui;
 
 import android.content.Context;
 
-import app.parent.actions.StateActions;
+import app.alerts.ui.ReportCardHistoryAction;
 import app.parent.actions.StateListeners;
 import app.di.AppContainer;
 import app.dashboard.DashboardKt;
@@ -125,7 +125,7 @@ public final class ExamScreenContent implements e7.e_2 {
                     // it from the caller.
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new StateActions(state, 17);
+                        onDismiss = new ReportCardHistoryAction(state, 17);
                         composer.g0(onDismiss);
                     }
                     overlay.b((e7.a_2) onDismiss, composer, 6);

@@ -100,7 +100,7 @@ import text.FontFamily;
 import theme.AppTheme;
 import theme.StatusColors;
 
-import kotlin.Pair;
+import tuples.Pair;
 
 /**
  * Report cards and published-exam history tab.
@@ -116,11 +116,11 @@ public abstract class ParentReportsKt {
         public static final ComposableLambda auxiliaryContent;
 
         static {
-                ReportsContentLambda first = new ReportsContentLambda(0);
+                ReportCardsButtons first = new ReportCardsButtons(0);
                 buttonContent = new ComposableLambda(first, false, -840980867);
-                ReportsContentLambda second = new ReportsContentLambda(1);
+                ReportCardsButtons second = new ReportCardsButtons(1);
                 sharedContent = new ComposableLambda(second, false, 1590568296);
-                ReportsContentLambda third = new ReportsContentLambda(2);
+                ReportCardsButtons third = new ReportCardsButtons(2);
                 auxiliaryContent = new ComposableLambda(third, false, 859497388);
         }
 
@@ -129,7 +129,7 @@ public abstract class ParentReportsKt {
          * and the content of the selected tab. A null selectedChild shows a placeholder line
          * instead of loading anything.
          */
-        public static final void renderChildren(AppContainer app, List<ParentChild> children, String selectedChild, FlowCollector onSelect, Composer composer, int changed) {
+        public static final void childrenContent(AppContainer app, List<ParentChild> children, String selectedChild, e7.c_2 onSelect, Composer composer, int changed) {
                 Alignment alignStart = ModifierAlignments.top;
                 Integer zero = 0;
                 composer.startRestartGroup(1551008745);
@@ -149,7 +149,7 @@ public abstract class ParentReportsKt {
                         }
                         // The tab index is one state that both the TabRow (through SectionContent)
                         // and the content switch below read.
-                        MutableState selectedTab = (MutableState) SaveableDefaults.rememberSaveable(inputs, (StateHolder) tabInit, composer, 48);
+                        MutableState selectedTab = (MutableState) SaveableDefaults.rememberSaveableDefault(inputs, (StateHolder) tabInit, composer, 48);
                         Object errorValue = composer.rememberedValue();
                         if (errorValue == empty) {
                                 errorValue = ComposeHelpers.mutableStateOf(null);
@@ -219,7 +219,7 @@ public abstract class ParentReportsKt {
                         }
                         // Shifts selectedChild's bits (0x380) down by 3 to 0x70. That is the
                         // callee's second-parameter slot, which receives selectedChild again.
-                        UiHelpers.SelectableList(options, selectedChild, (FlowCollector) selectValue, composer, dirty >> 3 & 0x70);
+                        UiHelpers.SelectableList(options, selectedChild, (e7.c_2) selectValue, composer, dirty >> 3 & 0x70);
                         TabsKt.TabRow(((Number) selectedTab.getValue()).intValue(), null, ((ThemeColors) composer.consume(ThemeColorKeys.colorsKey)).containerColor, 0L, null, null,
                                         ComposableLambdaFactory.composable(627308693, new SectionContent(selectedTab, 0), composer), composer, 1572864);
                         // Each branch opens a replace group under its own key, so showing or
@@ -245,8 +245,8 @@ public abstract class ParentReportsKt {
                                 // that differs from the placeholder branch's.
                                 composer.startReplaceGroup(-774130536);
                                 composer.end(false);
-                                // The content column fills the remaining space and pads itself by
-                                // the current insets.
+                                // The content column fills the remaining space and scrolls
+                                // vertically.
                                 Modifier contentModifier = InsetsKt.insetsPadding(Modifiers.fillMaxSize, InsetsKt.currentInsets(composer), true);
                                 RowColumnLayout contentPolicy = RowLayout.rowPolicy(ArrangementKeys.start, alignStart, composer, 0);
                                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -310,7 +310,7 @@ public abstract class ParentReportsKt {
                                                         retryValue = new ReportCardHistoryAction(reloadCount, 4);
                                                         composer.updateRememberedValue(retryValue);
                                                 }
-                                                UiHelpers.StateContent(response, (StateHolder) retryValue, ComposableLambdaFactory.composable(304539665, new ReportCardSection(scope, context, app, selectedChild, lastError, 1), composer),
+                                                UiHelpers.StateContent(response, (e7.a_2) retryValue, ComposableLambdaFactory.composable(304539665, new ReportCardSection(scope, context, app, selectedChild, lastError, 1), composer),
                                                                 composer, 432);
                                                 composer.end(false);
                                         } else {
@@ -340,7 +340,7 @@ public abstract class ParentReportsKt {
                                                         retryValue = new ReportCardHistoryAction(reloadCount, 3);
                                                         composer.updateRememberedValue(retryValue);
                                                 }
-                                                UiHelpers.StateContent(response, (StateHolder) retryValue, ComposableLambdaFactory.composable(-2032083396, new AlertsComposableLambda(scope, context, app, lastError, 1), composer),
+                                                UiHelpers.StateContent(response, (e7.a_2) retryValue, ComposableLambdaFactory.composable(-2032083396, new AlertsComposableLambda(scope, context, app, lastError, 1), composer),
                                                                 composer, 432);
                                                 composer.end(false);
                                         }
@@ -370,7 +370,7 @@ public abstract class ParentReportsKt {
                                                 retryValue = new ReportCardHistoryAction(reloadCount, 2);
                                                 composer.updateRememberedValue(retryValue);
                                         }
-                                        UiHelpers.StateContent(response, (StateHolder) retryValue, ComposableLambdaFactory.composable(-950181561, new ReportCardSection(scope, context, app, selectedChild, lastError, 0), composer), composer,
+                                        UiHelpers.StateContent(response, (e7.a_2) retryValue, ComposableLambdaFactory.composable(-950181561, new ReportCardSection(scope, context, app, selectedChild, lastError, 0), composer), composer,
                                                         432);
                                         composer.end(false);
                                 }
@@ -388,7 +388,7 @@ public abstract class ParentReportsKt {
                 if (endRestartGroup != null) {
                         // The restart block replays the call with the caller's original flags, not
                         // the dirty bits computed here.
-                        endRestartGroup.updateBlock = new ReportsScreenUpdate(app, children, selectedChild, onSelect, changed, 0);
+                        endRestartGroup.updateBlock = new ExamListContent(app, children, selectedChild, onSelect, changed, 0);
                 }
         }
 
@@ -397,7 +397,7 @@ public abstract class ParentReportsKt {
          * "Downloading T1…". The launched block receives the same lastError state and the
          * onDownloaded callback.
          */
-        public static final void startDownload(ComposeScope scope, MutableState lastError, Context context, String examId, FlowCollector onDownloaded) {
+        public static final void downloadReportCard(q7.u_2 scope, t0.u0_2 lastError, Context context, String examId, kotlin.jvm.functions.Function1 onDownloaded) {
                 lastError.setValue("Downloading " + examId + "…");
                 CoroutineLaunchers.launch(scope, null, null, new MultiSlotSuspendLambda(context, onDownloaded, examId, lastError, null), 3);
         }
@@ -406,7 +406,7 @@ public abstract class ParentReportsKt {
          * Lists published years with one tinted card each. An empty list shows a placeholder line
          * instead.
          */
-        public static final void renderHistory(ReportCardHistory history, Function2 onOpenReport, Composer composer, int changed) {
+        public static final void historyLambda(ReportCardHistory history, e7.e_2 onOpenReport, Composer composer, int changed) {
                 composer.startRestartGroup(1148017544);
                 int dirty;
                 // (changed & 6) == 0 means the caller gave no verdict for history, so it is
@@ -421,7 +421,7 @@ public abstract class ParentReportsKt {
                         dirty |= composer.changedInstance(onOpenReport) ? 32 : 16;
                 }
                 ComposeDisposable endRestartGroup;
-                HistoryListUpdate update;
+                ReportHistoryContent update;
                 // 0x13 is bit 0 plus both "unchanged" bits (2 + 16). A result of 18 means neither
                 // parameter changed and bit 0 is clear, so the body may be skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -434,7 +434,7 @@ public abstract class ParentReportsKt {
                                 composer.end(false);
                                 endRestartGroup = composer.endRestartGroup();
                                 if (endRestartGroup != null) {
-                                        update = new HistoryListUpdate(history, onOpenReport, changed, 0);
+                                        update = new ReportHistoryContent(history, onOpenReport, changed, 0);
                                         endRestartGroup.updateBlock = update;
                                         return;
                                 }
@@ -455,15 +455,15 @@ public abstract class ParentReportsKt {
                 if (endRestartGroup == null) {
                         return;
                 }
-                update = new HistoryListUpdate(history, onOpenReport, changed, 1);
+                update = new ReportHistoryContent(history, onOpenReport, changed, 1);
                 endRestartGroup.updateBlock = update;
         }
 
         /**
-         * Same shape as renderHistory, for the published report cards, with the same flag rules
+         * Same shape as historyLambda, for the published report cards, with the same flag rules
          * and restart blocks on both paths.
          */
-        public static final void renderReportCardList(ParentReportCards cards, Function2 onOpenCard, Composer composer, int changed) {
+        public static final void reportCardList(ParentReportCards cards, e7.e_2 onOpenCard, Composer composer, int changed) {
                 composer.startRestartGroup(-134329563);
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class ParentReportsKt {
                         dirty |= composer.changedInstance(onOpenCard) ? 32 : 16;
                 }
                 ComposeDisposable endRestartGroup;
-                CardListUpdate update;
+                ReportCardsContent update;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         // An empty list shows only the placeholder and returns after installing
                         // its restart block.
@@ -486,7 +486,7 @@ public abstract class ParentReportsKt {
                                 composer.end(false);
                                 endRestartGroup = composer.endRestartGroup();
                                 if (endRestartGroup != null) {
-                                        update = new CardListUpdate(cards, onOpenCard, changed, 0);
+                                        update = new ReportCardsContent(cards, onOpenCard, changed, 0);
                                         endRestartGroup.updateBlock = update;
                                         return;
                                 }
@@ -505,7 +505,7 @@ public abstract class ParentReportsKt {
                 if (endRestartGroup == null) {
                         return;
                 }
-                update = new CardListUpdate(cards, onOpenCard, changed, 1);
+                update = new ReportCardsContent(cards, onOpenCard, changed, 1);
                 endRestartGroup.updateBlock = update;
         }
 
@@ -513,7 +513,7 @@ public abstract class ParentReportsKt {
          * Detail view for one card. It shows a summary surface, a per-subject card tinted with the
          * status colors, a legend for cell markers and a segmented control bound to selectedTab.
          */
-        public static final void renderReportCardDetail(ParentReportCard card, StateHolder selectedTab, Composer composer, int changed) {
+        public static final void reportCardContent(ParentReportCard card, e7.a_2 selectedTab, Composer composer, int changed) {
                 composer.startRestartGroup(-1868483829);
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -103,7 +103,7 @@ public final class QuietHoursContent implements e7.e_2 {
                 f7.k_2.e(name, "name");
                 // The file name uses name while examId goes into the request. For example, name
                 // "Term 1" gives "report-card-Term 1", with the space kept.
-                ParentReportsKt.downloadReportCard(coroutineScope, loading, context, "report-card-".concat(name), new ExamReportRequest(appContainer, body, examId, null, 0));
+                ParentReportsKt.downloadReportCard(coroutineScope, loading, context, "report-card-".concat(name), new DelayedActionCoroutine(appContainer, body, examId, null, 0));
                 break;
             }
             case 1: {

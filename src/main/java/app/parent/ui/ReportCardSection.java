@@ -73,7 +73,7 @@ public final class ReportCardSection implements e7.f_2 {
                 String body = (String) subject;
                 u0_2 loading = (u0_2) stateHolder;
                 ParentReportCard card = (ParentReportCard) object;
-                e0_2 composer = (e0_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = (Integer) object3;
                 f7.k_2.e(card, "card");
                 boolean scopeChanged = composer.h(scope);
@@ -96,7 +96,7 @@ public final class ReportCardSection implements e7.f_2 {
                 String body = (String) subject;
                 u0_2 loading = (u0_2) stateHolder;
                 ParentReportCards cards = (ParentReportCards) object;
-                e0_2 composer = (e0_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = (Integer) object3;
                 f7.k_2.e(cards, "cards");
                 boolean scopeChanged = composer.h(scope);
@@ -111,7 +111,7 @@ public final class ReportCardSection implements e7.f_2 {
                     onSelect = new QuietHoursContent(appContainer, body, scope, loading, context);
                     composer.g0(onSelect);
                 }
-                ParentReportsKt.reportCardsContent(cards, (e7.e_2) onSelect, composer, changed & 0xe);
+                ParentReportsKt.reportCardList(cards, (e7.e_2) onSelect, composer, changed & 0xe);
                 break;
             }
             default: {
@@ -123,7 +123,7 @@ public final class ReportCardSection implements e7.f_2 {
                 e0_2 composer = (e0_2) object2;
                 ((Integer) object3).getClass();
                 f7.k_2.e(f, "f");
-                Iterable invoices = f.invoices;
+                Iterable invoices = f.allInvoices;
                 ArrayList collection = new ArrayList<>();
                 for (Object element : invoices) {
                     CombinedInvoice invoice = (CombinedInvoice) element;
@@ -133,7 +133,7 @@ public final class ReportCardSection implements e7.f_2 {
                     // excluded; for example, amount 500 and paid 620 gives -120, which becomes 0,
                     // so the invoice is not listed.
                     if (!f7.k_2.a(string, "paid") && !f7.k_2.a(string, "cancelled")) {
-                        double d = invoice.amount - invoice.paid;
+                        double d = invoice.amount - invoice.paidAmount;
                         if (d < 0.0) {
                             d = 0.0;
                         }

@@ -26,7 +26,7 @@ public final class ReportCardsContent implements e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // The unboxing throws unless changedArg is a non-null Integer. Its value is then dropped,
         // and the stored changed flags are used instead.
-        e0_2 composer = (e0_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int i = this.classId;
         e_2 content = this.content;

@@ -27,7 +27,7 @@ public final class ReportHistoryContent implements e7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        e0_2 composer = (e0_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

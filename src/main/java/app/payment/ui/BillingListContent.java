@@ -124,7 +124,7 @@ public final class BillingListContent implements e7.g {
                     ChildDashboard dashboard = null;
                     // A null map and a child id missing from the map both give the card a null
                     // dashboard.
-                    Map map = (Map) dashResp.dashboards;
+                    Map map = (Map) dashResp.data;
                     if (map != null) {
                         dashboard = (ChildDashboard) map.get(child.id);
                     }

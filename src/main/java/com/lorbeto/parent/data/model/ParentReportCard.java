@@ -40,8 +40,8 @@ public final class ParentReportCard {
     public final ParentReportStudent student;
     public final String title;
     public final String schoolName;
-    public final List exams;
-    public final List subjects;
+    public final List<ParentReportExam> exams;
+    public final List<ParentReportSubjectRow> subjects;
     public final List totals;
     public final ParentReportOverall overall;
     public final ParentReportAttendance attendance;
@@ -86,7 +86,7 @@ public final class ParentReportCard {
         int examsBit = seen & 8;
         // All absent lists share this one instance. serialize omits a list only when it equals
         // this instance, so both sides must keep using the same empty value.
-        NoElements empty = NoElements.INSTANCE;
+        List empty = NoElements.INSTANCE;
         if (examsBit == 0) {
             this.exams = empty;
         } else {

@@ -34,7 +34,7 @@ public final class ParentReportSubjectRow {
 
     public final String subjectCode;
 
-    public final List cells;
+    public final List<ParentReportCell> cells;
 
     @Override
     public final boolean equals(Object obj) {
