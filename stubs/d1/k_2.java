@@ -112,7 +112,36 @@ public class k_2 implements e7.e_2, e7.f_2, Function4<Object, Object, Object, Ob
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, e0_2.wrap(composer), changed);
+            try {
+                return ((Function3) block).invoke(p1, e0_2.wrap(composer), changed);
+            } catch (AbstractMethodError noBridge) {
+                // A Kotlin class implementing a @Composable (Any?) -> Unit type holds only
+                // invoke(Object, Composer, int), without the Function3 bridge.
+                return invokeComposable(p1, e0_2.wrap(composer), changed, noBridge);
+            }
+        }
+
+        private Object invokeComposable(Object p1, Composer composer, Object changed, AbstractMethodError noBridge) {
+            java.lang.reflect.Method method;
+            try {
+                method = block.getClass().getMethod("invoke", Object.class, Composer.class, int.class);
+            } catch (NoSuchMethodException e) {
+                throw noBridge;
+            }
+            try {
+                return method.invoke(block, p1, composer, changed);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            }
         }
 
         @Override

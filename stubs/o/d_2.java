@@ -8,6 +8,9 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class d_2 {
+    /** The seekable transition's on-change callback: plain, it does nothing (no caller reaches it). */
+    public static final Object j = new Object();
+
     public static final Object k = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private d_2() {

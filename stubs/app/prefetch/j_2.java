@@ -3,4 +3,8 @@
 package app.prefetch;
 
 public class j_2 {
+    /** The entry's destination (ResultMappers kind 3). */
+    public Object e;
+    /** The entry's id (ResultMappers kind 5). */
+    public String i;
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.api.ApiClient
 import app.api.ApiErrors
-import network.RequestBlock
+import app.api.FetchBlock as RequestBlock
 import o.r1_2
 import p0.f2_2
 import app.payment.ui.PaymentFailedState as ReceiptEvent

@@ -342,7 +342,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                     boolean zChanged7 = composer3.h(billingViewModel);
                     Object objRememberedValue7 = composer3.L();
                     if (zChanged7 || objRememberedValue7 == t0.j_2.a) {
-                        h0.m_2 refreshReference = new h0.m_2(0, billingViewModel, BillingViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                        app.common.ChildExamSummaryCompanion refreshReference = new app.common.ChildExamSummaryCompanion(0, billingViewModel, BillingViewModel.class, "refresh", "refresh()V", 0, 0, 4);
                         composer3.g0(refreshReference);
                         objRememberedValue7 = refreshReference;
                     }
@@ -370,7 +370,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                     boolean zChanged8 = composer4.h(dashboardViewModel);
                     Object objRememberedValue8 = composer4.L();
                     if (zChanged8 || objRememberedValue8 == t0.j_2.a) {
-                        h0.m_2 refreshReference2 = new h0.m_2(0, dashboardViewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                        app.common.ChildExamSummaryCompanion refreshReference2 = new app.common.ChildExamSummaryCompanion(0, dashboardViewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                         composer4.g0(refreshReference2);
                         objRememberedValue8 = refreshReference2;
                     }

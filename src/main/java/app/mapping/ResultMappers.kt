@@ -10,6 +10,11 @@ import com.lorbeto.parent.data.model.CombinedPayment
 import app.prefetch.j_2
 import app.prefetch.t_2
 import app.invoice.ui.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Star
 import kotlin.math.roundToLong
 import n.n0_2
 import n.q_2
@@ -18,7 +23,7 @@ import o.d_2
 import o.l_2
 import o.m_2
 import o.y0_2
-import q2.a0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as a0_2
 import q2.y_2
 import q4.u_2
 
@@ -26,6 +31,16 @@ import q4.u_2
  * Each variant casts obj to its own expected type, so a wrong input throws ClassCastException.
  */
 class ResultMappers(val variant: Int) : (Any?) -> Any? {
+    companion object {
+        /** The bottom bar's tabs, in order; "more" stands for the inbox and the alerts. */
+        val items: List<NavItem> = listOf(
+            NavItem("home", Icons.Filled.Home, "Home"),
+            NavItem("academics", Icons.Filled.Star, "Academics"),
+            NavItem("fees", Icons.Filled.ShoppingCart, "Fees"),
+            NavItem("more", Icons.Filled.Menu, "More"),
+        )
+    }
+
     override fun invoke(obj: Any?): Any? {
         return when (variant) {
             0 -> {

@@ -75,7 +75,7 @@ public final class PageLambda implements e7.c_2 {
             case 2:
                 NotificationPage notificationPage = (NotificationPage) this.first;
                 q7.u_2 scope = (q7.u_2) this.second;
-                x5.b_2 appContainer = (x5.b_2) this.third;
+                app.di.AppContainer appContainer = (app.di.AppContainer) this.third;
                 e7.c_2 flowCollector = (e7.c_2) this.fourth;
                 x.f_2 listScope = (x.f_2) obj;
                 f7.k_2.e(listScope, "$this$LazyColumn");

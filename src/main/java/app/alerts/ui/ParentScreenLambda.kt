@@ -471,7 +471,7 @@ class ParentScreenLambda(
         val scope = remember { ContextMenuScope() }
         // The scope is remembered across recompositions. Clearing it first stops menu items from
         // piling up each time buildItems runs again.
-        scope.composables.clear()
+        scope.clear()
         buildItems(scope)
         scope.Content(colors)
     }

@@ -149,15 +149,15 @@ public final class ScreenLambda implements e7.e_2 {
                 e7.c_2 handler5 = (e7.c_2) this.second;
                 t0.e0_2 composer5 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                l6.a_2.a(childSummary, childDashboard, handler5, composer5, t0.p_2.D(1));
+                app.dashboard.DashboardKt.ChildSummaryCard(childSummary, childDashboard, handler5, composer5, t0.p_2.D(1));
                 break;
             case 6:
-                x5.b_2 appContainer = (x5.b_2) this.first;
+                app.di.AppContainer appContainer = (app.di.AppContainer) this.first;
                 e7.a_2 action6 = (e7.a_2) this.third;
                 e7.c_2 handler6 = (e7.c_2) this.second;
                 t0.e0_2 composer6 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                m6.a_2.a(appContainer, action6, handler6, composer6, t0.p_2.D(1));
+                m6.MenuKt.Menu(appContainer, action6, handler6, composer6, t0.p_2.D(1));
                 break;
             case 7:
                 app.di.AppContainer appContainer2 = (app.di.AppContainer) this.first;

@@ -33,14 +33,14 @@ public final class AlertSettingsLambda implements e7.e_2 {
                 int flags = t0.p_2.D(1);
                 InstantAlertsViewModel viewModel = this.viewModel;
                 AlertSettings settings = this.settings;
-                AlertSettingsScreen.ChildSettingsPanel(viewModel, settings, this.childName, composer, flags);
+                AlertSettingsScreenKt.ChildSettingsPanel(viewModel, settings, this.childName, composer, flags);
                 return Unit.a;
             }
             default: {
                 int flags = t0.p_2.D(1);
                 InstantAlertsViewModel viewModel = this.viewModel;
                 AlertSettings settings = this.settings;
-                AlertSettingsScreen.ChildSettingsPanel(viewModel, settings, this.childName, composer, flags);
+                AlertSettingsScreenKt.ChildSettingsPanel(viewModel, settings, this.childName, composer, flags);
                 return Unit.a;
             }
         }

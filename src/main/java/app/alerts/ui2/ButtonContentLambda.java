@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements e7.e_2 {
                 int changed2 = (Integer) changed;
                 // Uses masks 3 and 2 here, unlike the 0x11 and 16 of the three-argument lambdas.
                 if (composer2.O((changed2 & 1), (changed2 & 3) != 2)) {
-                    s_2.e(this.content, null, false, null, null, AlertSettingsScreen.ChipRowContent, composer2, 1572864, 62);
+                    s_2.e(this.content, null, false, null, null, AlertSettingsScreenKt.ChipRowContent, composer2, 1572864, 62);
                 } else {
                     composer2.R();
                 }

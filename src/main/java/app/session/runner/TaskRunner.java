@@ -240,7 +240,7 @@ public final class TaskRunner implements StateHolder {
                     MutableField mutableField = (MutableField) this.first;
                     RetryPolicy retryPolicy = (RetryPolicy) this.second;
                     // reading the static field makes sure InstantAlertsService is initialised
-                    int serviceMarker = InstantAlertsService.initMarker;
+                    int serviceMarker = InstantAlertsService.$stable;
                     // A stored time of zero or less means no start was recorded. The retry count
                     // is cleared only when more than 60 s have passed since that time.
                     if (mutableField.element > 0 && SystemClock.elapsedRealtime() - mutableField.element > 60000) {
