@@ -78,9 +78,9 @@ public final class PortalServer {
 
     private static final String[] SUBJECTS = {"English", "Mathematics", "Science", "Social Studies", "Hindi"};
     private static final Map<String, Map<String, String>> PRESETS = Map.of(
-            "all", Map.of("attendance", "instant", "homework", "instant", "exams", "instant", "fees", "instant"),
+            "everything", Map.of("attendance", "instant", "homework", "instant", "exams", "instant", "fees", "instant"),
             "balanced", Map.of("attendance", "instant", "homework", "daily", "exams", "instant", "fees", "daily"),
-            "essentials", Map.of("attendance", "instant", "homework", "off", "exams", "daily", "fees", "daily"));
+            "important", Map.of("attendance", "instant", "homework", "off", "exams", "daily", "fees", "daily"));
 
     private PortalServer(long accessTtlMillis) throws IOException {
         this.accessTtlMillis = accessTtlMillis;

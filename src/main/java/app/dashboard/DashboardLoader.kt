@@ -7,7 +7,7 @@ import app.payment.ui.BillingViewModel
 import app.work.wrapSerializer
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildrenSummary
-import com.lorbeto.parent.data.model.CombinedFees
+import app.parent.remote.combinedFees
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -67,8 +67,6 @@ class DashboardLoader(
     suspend fun loadFees(collector: FlowCollector<Any?>, refresh: Int) {
         // Unlike the other loaders, this one requires a BillingViewModel.
         val repository: RemoteRepository = (viewModel as BillingViewModel).client.get()
-        collector.emitAll(repository.cache.fetch("fees", CombinedFees.serializer()) {
-            repository.getFees().unwrapOrThrow()
-        })
+        collector.emitAll(repository.combinedFees())
     }
 }

@@ -30,7 +30,7 @@ import q4.u_2
 /**
  * Each variant casts obj to its own expected type, so a wrong input throws ClassCastException.
  */
-class ResultMappers(val variant: Int) : (Any?) -> Any? {
+class ResultMappers(val variant: Int) : (Any?) -> Any?, functions.FlowCollector {
     companion object {
         /** The bottom bar's tabs, in order; "more" stands for the inbox and the alerts. */
         val items: List<NavItem> = listOf(

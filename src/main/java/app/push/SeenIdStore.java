@@ -8,9 +8,12 @@ import java.util.List;
 
 public final class SeenIdStore {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the alert settings read them by. */
+    public final SharedPreferences preferences;
 
     public SeenIdStore(Context context) {
         this.prefs = context.getSharedPreferences("push", 0);
+        this.preferences = this.prefs;
     }
 
     /**

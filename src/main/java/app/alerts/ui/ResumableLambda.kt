@@ -101,7 +101,7 @@ class ResumableLambda(
         app.auth.clearSession()
         // apply() writes the cleared preferences asynchronously. This branch returns the result of
         // cache.clear(), not Unit.
-        app.settings.prefs.edit().clear().apply()
+        app.settings().prefs.edit().clear().apply()
         app.cache.clear()
       }
       6 -> {
