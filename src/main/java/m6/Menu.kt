@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import app.di.AppContainer
 import app.session.crypto.SignedIn
 import app.settings.ui.SettingsScreens
-import functions.FlowCollector
 import t0.e0_2
 
 /**
@@ -30,9 +29,10 @@ import t0.e0_2
 fun Menu(container: AppContainer, onBack: () -> Unit, onOpen: (String) -> Unit) {
     val auth by container.auth.state.collectAsState()
     val session = (auth as? SignedIn)?.session ?: return
-    val open = object : FlowCollector {
-        override fun invoke(route: Any?): Any? {
-            onOpen(route as String)
+    // The rows' actions call it as the e7.c_2 that it also is.
+    val open = object : e7.c_2 {
+        override fun j(p1: Any?): Any? {
+            onOpen(p1 as String)
             return Unit
         }
     }
