@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's gestures.Orientation.
+// Stand-in for Compose foundation's gestures.Orientation: one with s.i1_2, its renamed name.
 package layout
 
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = s.i1_2

@@ -43,7 +43,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
 		0 -> {
 			val position = p2 as TextFieldScrollerPosition
 			// Two items: the offset, then true when the orientation is vertical.
-			listOf(position.offset, position.orientation == Orientation.Vertical)
+			listOf(position.offset, position.orientation.value == Orientation.Vertical)
 		}
 		1 -> {
 			val scope = p1 as SaverScope

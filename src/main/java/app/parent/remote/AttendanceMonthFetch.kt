@@ -13,8 +13,8 @@ class RemoteRepository(
     val fetch: CachedFetch,
 ) {
     /** The cache-first fetches, as the screens name them. */
-    val cache: CachedFetch
-        get() = fetch
+    @JvmField
+    val cache: CachedFetch = fetch
 
     suspend fun leaveRequests(childId: String): List<LeaveRequest> = api.getLeaveRequests(childId)
 
