@@ -66,7 +66,7 @@ class DashboardLoader(
 
     suspend fun loadFees(collector: FlowCollector<Any?>, refresh: Int) {
         // Unlike the other loaders, this one requires a BillingViewModel.
-        val repository: RemoteRepository = (viewModel as BillingViewModel).client.get()
+        val repository: RemoteRepository = (viewModel as BillingViewModel).client.repository
         collector.emitAll(repository.combinedFees())
     }
 }

@@ -21,7 +21,7 @@ class PendingSyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
             var pages  = 0
             // Fetches at most 5 full pages of 50, so up to 250 items per run.
             while (pages < 5) {
-                val items = container.api.fetchPending(cursor)
+                val items = container.parentApi.fetchPending(cursor)
                 items.forEach {
                     if (settings.markSeen(it.id)) container.notificationHelper.value.showNotification(it)
                 }
