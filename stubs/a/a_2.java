@@ -3,7 +3,8 @@
 // (androidx.core.content.ContextCompat.checkSelfPermission); H and G are navigation-compose's
 // NavHost as its own restart lambdas in the first commit call it again (app.invoice.ui's
 // InvoiceScreenWrapper and InvoiceScreenEffect) with the plain j4.z_2 controller: the app's NavHost
-// is the real one, so these never run.
+// is the real one, so these never run. G with the app's controller (app.prefetch.z_2) is the real
+// NavHost (NavHostCalls).
 package a;
 
 import android.Manifest;
@@ -46,6 +47,17 @@ public final class a_2 {
             e7.c_2 exitTransition, e7.c_2 popEnterTransition, e7.c_2 popExitTransition, e7.c_2 builder, t0.e0_2 composer,
             int changed) {
         throw new UnsupportedOperationException("the app's NavHost is navigation-compose's own");
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, builder) with the
+     * app's controller, as the signed-in screens call it: the real NavHost, starting at "home"; the
+     * alignment and transitions are always left at their defaults.
+     */
+    public static void G(app.prefetch.z_2 navController, j1.o_2 modifier, j1.c_2 contentAlignment, e7.c_2 enterTransition,
+            e7.c_2 exitTransition, e7.c_2 popEnterTransition, e7.c_2 popExitTransition, e7.c_2 builder, t0.e0_2 composer,
+            int changed) {
+        NavHostCallsKt.navHost(navController, modifier, builder, composer, 0);
     }
 
     /** A foundation node's suspend step, as the merged ResumableLambda (case 12) calls it; no caller reaches it. */

@@ -12,6 +12,13 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /**
+     * Plain stand-ins for the locals the cursor code merged into app.alerts.ui.AlertsComposableLambda
+     * reads (library code the app never reaches): x whether the cursor blinks, u the window's info.
+     */
+    public static final t0.m2 x = new t0.m2(() -> Boolean.TRUE);
+    public static final t0.m2 u = new t0.m2(t1_2::new);
+
     /** LocalSoftwareKeyboardController */
     public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

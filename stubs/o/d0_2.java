@@ -1,6 +1,7 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState under the renamed name o.d0_2,
 // with its fields set directly: d the initial and e the target value, g the animation, h finished,
-// i start on the next frame, k the transition it belongs to; reached by no caller of the app.
+// i start on the next frame, k the transition it belongs to, f the value state, j the play time it
+// started at; reached by no caller of the app.
 package o;
 
 public class d0_2 {
@@ -10,6 +11,8 @@ public class d0_2 {
     public boolean h;
     public boolean i;
     public final f0_2 k;
+    public final t0.u0_2 f = new t0.u0_2.Impl<>(null);
+    public long j;
 
     public d0_2(f0_2 transition) {
         this.k = transition;

@@ -1,5 +1,5 @@
 // Stand-in for static members of Compose animation under the renamed merged class o.d_2: k is the
-// Float type converter (Float.VectorConverter).
+// Float type converter (Float.VectorConverter); m(context) the context's duration scale.
 package o;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -25,6 +25,18 @@ public final class d_2 {
     public static Object q(int durationMillis, int mask, Object easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** The duration scale of a coroutine context: its real MotionDurationScale's factor, else 1. */
+    public static float m(u6.h_2 context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** updateState(scope, state): the state takes the scope's value (plain: no caller reaches it). */
+    public static void r(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
     }
 
     /** animateTo(target, spec) of an animatable: plain, it moves nothing (no caller reaches it). */

@@ -14,6 +14,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** Modifier.semantics(properties), not merging descendants. */
+    public static o_2 a(Modifier modifier, Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
     public static o_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return o_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants,
                 (SemanticsPropertyReceiver receiver) -> {

@@ -104,7 +104,7 @@ public final class ChildDetailScreen implements kotlin.jvm.functions.Function4 {
                     rememberedValue4 = new s1_2(this.childState, 2);
                     composer2.g0(rememberedValue4);
                 }
-                ParentReportsKt.childrenContent(this.appContainer, this.items, this.label, (e7.c_2) rememberedValue4, composer2, 0);
+                ParentReportsKt.childrenContent(this.appContainer, this.items, this.label, (e7.c_2) rememberedValue4, (runtime.Composer) composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

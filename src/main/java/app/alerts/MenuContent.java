@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.alerts.ui2.LoginMessage;
+import app.alerts.ui2.AlertSettingsScreenKt;
 
 import app.prefetch.NavBackStackEntry;
 import app.prefetch.z_2;
@@ -82,7 +82,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function4 {
                     rememberedValue3 = new BackStackFactory(this.navController, 1);
                     composer.g0(rememberedValue3);
                 }
-                LoginMessage.Content(this.appContainer, (Function0) rememberedValue3, composer, 0);
+                AlertSettingsScreenKt.AlertSettingsScreen(this.appContainer, (Function0) rememberedValue3, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import app.alerts.ui2.TopicToggleTask;
 import app.alerts.ui2.InstantAlertsViewModel;
 import app.alerts.ui2.QuietHoursLabel;
 
-import attendance.AttendanceCalendarKt;
-import attendance.AttendanceStatusKt;
-import attendance.StatusStyle;
+import app.leave.AttendanceScreenKt;
+import app.leave.DayLook;
+
 
 import com.lorbeto.parent.data.model.AlertChannel;
 import com.lorbeto.parent.data.model.AlertSettings;
@@ -239,7 +239,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                 composer.g0(onClick);
                             }
                             p0.r0_2.b(selected, (e7.a_2) onClick,
-                                    d1.q_2.d(804166410, new c0.y_2(label, channelOn), composer), semanticModifier,
+                                    d1.q_2.d(804166410, new OptionLabelContent(label, channelOn), composer), semanticModifier,
                                     channelOn, null, null, null, null, composer, 384, 4064);
                         }
                     } else {
@@ -266,10 +266,10 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                         boolean toggleChanged = composer.h(viewModel) | composer.f(hours);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new c.m_2(6, viewModel, hours);
+                            onToggle = new app.callbacks.SwitchLambda(6, viewModel, hours);
                             composer.g0(onToggle);
                         }
-                        j1.o_2 toggleModifier = a0.d_2.b(rowModifier, enabled, role, (e7.c_2) onToggle);
+                        j1.o_2 toggleModifier = a0.d_2.b(rowModifier, enabled, role, (kotlin.jvm.functions.Function1) onToggle);
                         j1.f_2 centerVertically = j1.b_2.n;
                         v.b_2 startArrangement = v.i_2.a;
                         v.o1_2 rowPolicy = v.n1_2.a(startArrangement, centerVertically, composer, 48);
@@ -516,7 +516,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                         composer.W(-765451413);
                         // Header labels use weight 1, like the day cells and the empty filler
                         // cells, so each label sits over its own column.
-                        Iterator dayIterator = AttendanceCalendarKt.weekDays.iterator();
+                        Iterator dayIterator = java.util.Arrays.asList(DayOfWeek.values()).iterator();
                         while (dayIterator.hasNext()) {
                             String displayName = ((DayOfWeek) dayIterator.next()).getDisplayName(TextStyle.SHORT,
                                     locale);
@@ -588,8 +588,8 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                 } else {
                                     record = null;
                                 }
-                                StatusStyle style = AttendanceStatusKt.statusStyle(record != null ? record.status : null,
-                                        composer);
+                                DayLook style = AttendanceScreenKt.statusItemFor(record != null ? record.status : null,
+                                        composer, 0);
                                 String description;
                                 if (day != null) {
                                     // This throws DateTimeException when day is outside the length
@@ -601,12 +601,12 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                     String statusLabel;
                                     // A missing style or a style without a label reads as "no
                                     // record".
-                                    if (style == null || (statusLabel = style.label) == null) {
+                                    if (style == null || (statusLabel = style.word) == null) {
                                         statusLabel = "no record";
                                     }
                                     String arrival;
                                     String arrivalText;
-                                    if (record == null || (arrival = record.arrivalTime) == null
+                                    if (record == null || (arrival = record.lateTime) == null
                                             || (arrivalText = ", arrived ".concat(arrival)) == null) {
                                         arrivalText = "";
                                     }
@@ -621,7 +621,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                         new v.c1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                                 long background;
                                 if (style != null) {
-                                    background = style.backgroundColor;
+                                    background = style.background;
                                 } else {
                                     background = q1.q_2.f;
                                 }
@@ -655,7 +655,7 @@ public final /* synthetic */ class AlertsComposableLambda implements e7.f_2 {
                                     String dayText = String.valueOf(day.intValue());
                                     q1.q_2 styleColor;
                                     if (style != null) {
-                                        long styleTextColor = style.textColor;
+                                        long styleTextColor = style.foreground;
                                         styleColor = new q1.q_2(styleTextColor);
                                     } else {
                                         styleColor = null;

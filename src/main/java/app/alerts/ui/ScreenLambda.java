@@ -157,7 +157,7 @@ public final class ScreenLambda implements e7.e_2 {
                 e7.c_2 handler6 = (e7.c_2) this.second;
                 t0.e0_2 composer6 = (t0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                m6.MenuKt.Menu(appContainer, action6, handler6, composer6, t0.p_2.D(1));
+                m6.MenuKt.Menu(appContainer, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function1) handler6, composer6, t0.p_2.D(1));
                 break;
             case 7:
                 app.di.AppContainer appContainer2 = (app.di.AppContainer) this.first;

@@ -46,7 +46,7 @@ public final class ExamListContent implements e7.e_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int n = p_2.D(1);
-                AttendanceScreenKt.AttendanceScreen(source, items, title, onSelect, composer, n);
+                AttendanceScreenKt.AttendanceScreen(source, items, title, (kotlin.jvm.functions.Function1) onSelect, composer, n);
                 break;
             }
         }

@@ -331,7 +331,7 @@ public abstract class ParentReportsKt {
                                                 if (invalid || flowValue == empty) {
                                                         RemoteRepository repository = app.getRemoteRepository();
                                                         flowValue = repository.cache.observe("history:".concat(selectedChild), ReportCardHistory.Companion.serializer(),
-                                                                        new FetchChildReportCards(repository, selectedChild, null, 1));
+                                                                        (kotlin.jvm.functions.Function1) new FetchChildReportCards(repository, selectedChild, null, 1));
                                                         composer.updateRememberedValue(flowValue);
                                                 }
                                                 ResponseWrapper response = (ResponseWrapper) StateCollector.collectAsState((Flow) flowValue, new ResponseWrapper(null, true, null, null, 13), composer).getValue();

@@ -1,0 +1,32 @@
+// Stand-in for merged lambdas under the renamed name c.b_2, as the first commit builds them: the text
+// cursor's drawing (AlertsComposableLambda case 0), the children's page content (its case 6) and the
+// instant alerts switch with its permission request (AlertsScreenContent variant 1). No caller reaches
+// these forms yet; each kind is added with the caller that reaches it.
+package c;
+
+import android.content.Context;
+
+
+import com.lorbeto.parent.data.model.ChildrenSummary;
+
+public final class b_2 implements e7.c_2 {
+    public final int kind;
+
+    public b_2(l0.g cursorState, y2.q_2 offsetMapping, y2.x_2 value, c0.a1_2 state, q1.k0_2 brush, int kind) {
+        this.kind = kind;
+    }
+
+    public b_2(ChildrenSummary summary, String primary, String secondary, e7.c_2 onSelect, t0.l2 state) {
+        this.kind = 2;
+    }
+
+    public b_2(Object viewModel, j_2 launcher, Context context, t0.u0_2 enabledState,
+            t0.u0_2 blockedState) {
+        this.kind = 3;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        throw new IllegalStateException("c.b_2 kind " + kind);
+    }
+}
