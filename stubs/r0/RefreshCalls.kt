@@ -13,7 +13,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +38,6 @@ fun pullToRefreshBox(
             PullToRefreshDefaults.Indicator(state = refreshState, isRefreshing = isRefreshing, modifier = Modifier.align(Alignment.TopCenter))
         },
     ) {
-        (content as (Any?, Composer, Int) -> Unit).invoke(v.q_2(this), currentComposer, 0)
+        p0.Lambdas.invoke(content, v.q_2(this), currentComposer, 0)
     }
 }

@@ -10,5 +10,6 @@ object ChildExamSummaryCompanion {
         AlertDestination("home", R.string.tab_home, R.drawable.ic_tab_home),
         AlertDestination("academics", R.string.tab_academics, R.drawable.ic_tab_academics),
         AlertDestination("fees", R.string.tab_fees, R.drawable.ic_tab_fees),
+        AlertDestination("more", R.string.tab_more, R.drawable.ic_tab_more),
     )
 }

@@ -7,7 +7,7 @@ package app.links
 object DeepLinks {
     /** The first part of each route the app can open. */
     @JvmField
-    val entries: List<String> = listOf("home", "attendance", "academics", "fees")
+    val entries: List<String> = listOf("home", "academics", "attendance", "fees", "inbox", "alerts", "more")
 
     /** The app route of [link]; a link to no screen of the app opens the home screen. */
     @JvmStatic
