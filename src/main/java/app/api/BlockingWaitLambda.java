@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Pair;
+import q6.i_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -162,7 +162,7 @@ public final class BlockingWaitLambda extends SuspendLambda implements Function2
                     for (ParentChild parentChild : list2) {
                         // Pairs keep list order, one pair of id and firstName per child; duplicate
                         // children give duplicate pairs.
-                        arrayList.add(new Pair(parentChild.id, parentChild.firstName));
+                        arrayList.add(new i_2(parentChild.id, parentChild.firstName));
                     }
                     notificationHelper.syncChildChannels(arrayList);
                     return Unit.INSTANCE;

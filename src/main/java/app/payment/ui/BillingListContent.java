@@ -99,7 +99,7 @@ public final class BillingListContent implements e7.g {
                         composer.g0(toggleSelectionTask);
                         remembered = toggleSelectionTask;
                     }
-                    PaymentScreenKt.PaymentBottomBar(combinedInvoice, notSelected, (e7.a_2) remembered, (runtime.Composer) composer, 0);
+                    PaymentScreenKt.PaymentBottomBar(combinedInvoice, notSelected, (kotlin.jvm.functions.Function0) remembered, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

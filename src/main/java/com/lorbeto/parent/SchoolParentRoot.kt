@@ -83,7 +83,9 @@ private fun SignedInRoot(container: AppContainer, signedIn: SignedIn, activity: 
         block = RouteSyncLambda(t7.s0_2(activity.deepLinkEvents), linkState, nav, childState, null, 2) as suspend CoroutineScope.() -> Unit,
     )
     Scaffold(bottomBar = { DefaultScreenContent(nav).invoke(e0_2.wrap(currentComposer), 0) }) { padding ->
-        val screens = AlertsScreenContent(nav, childState.value, children, childState, container, signedIn)
+        // Until a child is chosen, the child-scoped screens show the first one.
+        val selected = childState.value ?: children.firstOrNull()?.id
+        val screens = AlertsScreenContent(nav, selected, children, childState, container, signedIn)
         screens.d(object : v.h1_2, PaddingValues by padding {}, e0_2.wrap(currentComposer), 0)
     }
 }

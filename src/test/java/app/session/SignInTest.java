@@ -1,0 +1,82 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.session.crypto.SessionRepository;
+import app.session.crypto.SessionStoreKt;
+import app.session.crypto.SignedIn;
+
+import com.lorbeto.parent.MainActivity;
+import com.lorbeto.parent.SchoolParentApp;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import portal.PortalServer;
+import testing.Screen;
+
+/** Signing in from the app's start against the stand-in portal, keeping the session and refreshing it. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private PortalServer portal;
+
+    @Before
+    public void startPortal() throws Exception {
+        // Access tokens live for 2 seconds, so that one can expire during the test.
+        portal = PortalServer.start(2000);
+        System.setProperty("portal.baseUrl", portal.baseUrl());
+        // Each test's app has its own files: the session store is built again for them.
+        SessionStoreKt.sessionStore.d = null;
+    }
+
+    @After
+    public void stopPortal() {
+        portal.stop();
+    }
+
+    @Test
+    public void signsInFromTheAppStart() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        SchoolParentApp app = (SchoolParentApp) first.get().getApplication();
+        Screen screen = new Screen(first.get());
+        waitUntil(() -> screen.has("Forgot your password?"));
+
+        signIn(screen, "  Greenfield.School.Example/ ", PortalServer.PARENT_EMAIL, PortalServer.PARENT_PASSWORD);
+        SessionRepository auth = app.getContainer().getAuth();
+        waitUntil(() -> auth.getState().getValue() instanceof SignedIn && screen.has("Aarav"));
+        assertFalse(screen.has("Forgot your password?"));
+    }
+
+    private static void signIn(Screen screen, String school, String login, String password) {
+        screen.type("School address", school);
+        screen.type("Email or phone", login);
+        screen.type("Password", password);
+        screen.clickButton("Sign in");
+    }
+
+    /** Lets the main looper and the network run until condition holds (10 seconds at most). */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(30);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+}

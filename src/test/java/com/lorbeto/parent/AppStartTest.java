@@ -1,0 +1,41 @@
+package com.lorbeto.parent;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import app.session.crypto.SignedOut;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startsSignedOutWithChannelsAndTheSignInScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolParentApp app = (SchoolParentApp) activity.getApplication();
+        Screen screen = new Screen(activity);
+        // The stored session is read off the main thread.
+        for (int i = 0; i < 100 && app.getContainer().getAuth().getState().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+
+        assertSame(SignedOut.INSTANCE, app.getContainer().getAuth().getState().getValue());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel("general"));
+        assertNotNull(notifications.getNotificationChannel("instant_alerts_service"));
+        assertTrue(screen.dump(), screen.has("Forgot your password?"));
+    }
+}
