@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend lambda i0_2 (R8 merged several small suspend lambdas into one class
 // in this package): kind picks the body, a to e are the captured values. Each kind's body is added
-// with the file that builds it; no kind that the running app reaches is known yet.
+// with the file that builds it. Kind 4 pays the invoices chosen on the fees screen (a the
+// BillingViewModel, b the child's name, c the invoices, d the child's id, e the context).
 package androidx.lifecycle;
 
 import kotlin.Unit;
@@ -13,6 +14,8 @@ public final class i0_2 extends w6.i_2 implements e7.e_2 {
     public final Object d;
     public final Object e;
     public Object receiver;
+    /** Kind 4: 1 once the payment has started, so a resumption only returns its result. */
+    private int step;
 
     public i0_2(Object a, Object b, Object c, Object d, Object e, u6.c_2 completion, int kind) {
         super(2, completion);
@@ -46,6 +49,19 @@ public final class i0_2 extends w6.i_2 implements e7.e_2 {
 
     @Override
     public final Object s(Object result) {
+        if (kind == 4) {
+            if (step == 0) {
+                step = 1;
+                Object outcome = app.payment.ui.Payments.payInvoices((app.payment.ui.BillingViewModel) a, (String) b,
+                        (java.util.List) c, (String) d, (android.content.Context) e, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("i0_2 has no body for kind " + kind);
     }
 }
