@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.session.crypto.SessionRepository;
-import app.session.crypto.SessionStoreKt;
 import app.session.crypto.SignedIn;
 
 import com.lorbeto.parent.MainActivity;
@@ -39,8 +38,6 @@ public class SignInErrorsTest {
         // Access tokens live for 2 seconds, so that one can expire during the test.
         portal = PortalServer.start(2000);
         System.setProperty("portal.baseUrl", portal.baseUrl());
-        // Each test's app has its own files: the session store is built again for them.
-        SessionStoreKt.sessionStore.d = null;
     }
 
     @After

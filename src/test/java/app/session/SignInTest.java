@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.session.crypto.SessionRepository;
-import app.session.crypto.SessionStoreKt;
 import app.session.crypto.SignedIn;
 
 import com.lorbeto.parent.MainActivity;
@@ -39,8 +38,6 @@ public class SignInTest {
         // Access tokens live for 2 seconds, so that one can expire during the test.
         portal = PortalServer.start(2000);
         System.setProperty("portal.baseUrl", portal.baseUrl());
-        // Each test's app has its own files: the session store is built again for them.
-        SessionStoreKt.sessionStore.d = null;
     }
 
     @After
@@ -59,6 +56,24 @@ public class SignInTest {
         SessionRepository auth = app.getContainer().getAuth();
         waitUntil(() -> auth.getState().getValue() instanceof SignedIn && screen.has("Aarav"));
         assertFalse(screen.has("Forgot your password?"));
+        String firstToken = ((SignedIn) auth.getState().getValue()).session.accessToken;
+
+        // A restarted app is still signed in.
+        first.pause().stop().destroy();
+        app.onCreate();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen again = new Screen(second.get());
+        waitUntil(() -> again.has("Aarav"));
+        assertFalse(again.has("Forgot your password?"));
+
+        // Once the access token has expired, the next request refreshes it unseen.
+        Thread.sleep(2500);
+        again.clickButton("Fees");
+        waitUntil(() -> again.has("INV-2025-0103"));
+        SessionRepository restarted = app.getContainer().getAuth();
+        waitUntil(() -> restarted.getState().getValue() instanceof SignedIn);
+        assertNotEquals(firstToken, ((SignedIn) restarted.getState().getValue()).session.accessToken);
+        assertFalse(again.has("Forgot your password?"));
     }
 
     private static void signIn(Screen screen, String school, String login, String password) {
