@@ -1,11 +1,7 @@
 // Stand-in for merged lambdas under the renamed name c.b_2, as the first commit builds them: the text
-// cursor's drawing (AlertsComposableLambda case 0), the children's page content (its case 6) and the
-// instant alerts switch with its permission request (AlertsScreenContent variant 1). No caller reaches
-// these forms yet; each kind is added with the caller that reaches it.
+// cursor's drawing (AlertsComposableLambda case 0) and the children's page content (its case 6). No
+// caller reaches these forms yet; each kind is added with the caller that reaches it.
 package c;
-
-import android.content.Context;
-
 
 import com.lorbeto.parent.data.model.ChildrenSummary;
 
@@ -18,11 +14,6 @@ public final class b_2 implements e7.c_2 {
 
     public b_2(ChildrenSummary summary, String primary, String secondary, e7.c_2 onSelect, t0.l2 state) {
         this.kind = 2;
-    }
-
-    public b_2(Object viewModel, j_2 launcher, Context context, t0.u0_2 enabledState,
-            t0.u0_2 blockedState) {
-        this.kind = 3;
     }
 
     @Override

@@ -33,6 +33,8 @@ class Screen(private val activity: Activity) {
         repeat(5) {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // Robolectric draws nothing, and Compose measures and lays out what changed as it draws.
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -44,9 +46,7 @@ class Screen(private val activity: Activity) {
             all.add(node)
             node.children.forEach { walk(it) }
         }
-        // The activity's window, then each dialog on show (a dialog has a window of its own).
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        windows.flatMap { roots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows().flatMap { roots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -93,6 +93,10 @@ class Screen(private val activity: Activity) {
     private fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+
+    /** The activity's window, then each dialog on show (a dialog has a window of its own). */
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

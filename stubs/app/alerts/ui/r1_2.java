@@ -1,6 +1,5 @@
-// Stand-in for a composed-modifier factory of Compose foundation under the renamed name
-// app.alerts.ui.r1_2 (kind 12): returns the modifier it is given. Built only by code reached by no
-// caller of the app.
+// The app's ParentScreenLambda under the renamed name app.alerts.ui.r1_2, as the Java screens build
+// it (kind 10 the home greeting, 11 the fees-due card, 12 a composed modifier): d(...) runs it.
 package app.alerts.ui;
 
 public final class r1_2 implements e7.f_2 {
@@ -15,7 +14,7 @@ public final class r1_2 implements e7.f_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
-        return modifier;
+    public Object d(Object receiver, Object composer, Object changed) {
+        return new ParentScreenLambda(kind, first, second).invoke(receiver, composer, changed);
     }
 }

@@ -88,7 +88,7 @@ public final class AlertsScreenContent implements e7.f_2 {
      * fifth and is read as blockedState; when it holds true, the blocked-notifications text is
      * shown.
      */
-    public AlertsScreenContent(InstantAlertsViewModel instantAlertsViewModel, Context context, c.j_2 launcher, u0_2 enabledState, u0_2 mutableState, u0_2 mutableState2) {
+    public AlertsScreenContent(InstantAlertsViewModel instantAlertsViewModel, Context context, app.callbacks.ManagedLauncher launcher, u0_2 enabledState, u0_2 mutableState, u0_2 mutableState2) {
         this.variant = 1;
         this.owner = instantAlertsViewModel;
         this.second = context;
@@ -168,7 +168,7 @@ public final class AlertsScreenContent implements e7.f_2 {
             case 1:
                 InstantAlertsViewModel viewModel = (InstantAlertsViewModel) this.owner;
                 Context context = (Context) this.second;
-                c.j_2 launcher = (c.j_2) this.third;
+                app.callbacks.ManagedLauncher launcher = (app.callbacks.ManagedLauncher) this.third;
                 l2 enabledState = (l2) this.fourth;
                 u0_2 blockedState = (u0_2) this.fifth;
                 t_2 appCard = (t_2) p1;
@@ -184,7 +184,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                     o_2 sizeModifier = s1_2.c(s1_2.a, 56, 0.0F, 2);
                     boolean zBooleanValue = (Boolean) enabledState.getValue();
                     q2.k_2 role = new q2.k_2(2);
-                    // c.b_2 is rebuilt only when viewModel, context or launcher changes.
+                    // LambdaTask is rebuilt only when viewModel, context or launcher changes.
                     // mutableState2 and blockedState are captured when it is built and are never
                     // compared.
                     boolean zChanged3 = composer2.h(viewModel) | composer2.h(context) | composer2.h(launcher);
@@ -192,7 +192,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                     u0_2 mutableState2 = this.state;
                     t0.c_2 empty = t0.j_2.a;
                     if (zChanged3 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new c.b_2(viewModel, launcher, context, mutableState2, blockedState);
+                        objRememberedValue2 = new app.callbacks.LambdaTask(viewModel, launcher, context, mutableState2, blockedState);
                         composer2.g0(objRememberedValue2);
                     }
                     o_2 toggle = a0.d_2.b(sizeModifier, zBooleanValue, role, (e7.c_2) objRememberedValue2);
@@ -204,7 +204,7 @@ public final class AlertsScreenContent implements e7.f_2 {
                         objRememberedValue3 = new ToggleSemanticsEffect(enabledState, 0);
                         composer2.g0(objRememberedValue3);
                     }
-                    o_2 semanticsModifier = q_2.b(toggle, false, (e7.c_2) objRememberedValue3);
+                    o_2 semanticsModifier = q_2.b(toggle, false, (kotlin.jvm.functions.Function1) objRememberedValue3);
                     j1.f_2 verticalAlignment = j1.b_2.n;
                     o1_2 rowMeasurePolicy = n1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
                     // The row and its nested column each run the same sequence. First Z, then k

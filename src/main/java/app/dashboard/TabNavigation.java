@@ -8,7 +8,7 @@ import q6.x_2;
  * Fires one navigation per tab index: 0 goes to fees, 1 to inbox, 2 to alerts, and 3 sends
  * t3_2(1). Any other index, negatives included, sends t3_2(0).
  */
-public final class TabNavigation implements e7.a_2 {
+public final class TabNavigation implements functions.StateHolder {
     public final int tabIndex;
     public final e7.c_2 onNavigate;
 

@@ -17,12 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import portal.PortalServer;
 import testing.Screen;
 
 /** The portal's answers are kept on the phone: with the server gone, a restarted app shows them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp") // tall enough for both children's cards to be laid out
 public class OfflineCacheTest {
     @Test
     public void aRestartWithoutTheServerShowsTheCachedChildren() throws Exception {

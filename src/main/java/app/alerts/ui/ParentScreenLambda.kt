@@ -222,7 +222,7 @@ class ParentScreenLambda(
     @Composable
     private fun ColumnScope.renderCard() {
         val report = firstArg as ReportYear
-        val onOpenReport = secondArg as (ReportYear, String) -> Unit
+        val onOpenReport = secondArg as (String, String) -> Unit
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(
@@ -252,7 +252,7 @@ class ParentScreenLambda(
         val pdfUrl = report.reportCardPdfUrl
         if (pdfUrl != null) {
             TextButton(
-                onClick = { onOpenReport(report, pdfUrl) },
+                onClick = { onOpenReport(report.academicYear, pdfUrl) },
                 modifier = Modifier.heightIn(min = 48.dp),
             ) {
                 Text("Download report card")
@@ -262,7 +262,7 @@ class ParentScreenLambda(
 
     @Composable
     private fun ColumnScope.renderSummaryCard() {
-        val onOpenCard = firstArg as (ParentReportCardSummary, String) -> Unit
+        val onOpenCard = firstArg as (String, String) -> Unit
         val card = secondArg as ParentReportCardSummary
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -290,7 +290,7 @@ class ParentScreenLambda(
             )
         }
         TextButton(
-            onClick = { onOpenCard(card, card.examinationName) },
+            onClick = { onOpenCard(card.examinationId, card.examinationName) },
             modifier = Modifier.heightIn(min = 48.dp),
         ) {
             Text("View report card")

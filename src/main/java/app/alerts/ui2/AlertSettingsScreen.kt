@@ -114,6 +114,7 @@ private fun AlertSettingsList(viewModel: InstantAlertsViewModel, settings: Alert
         if (message != null) {
             item { ParentScreenLambda(8, viewModel, colors)(this) }
         }
+        item { InstantAlertsCard(viewModel) }
         item {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
@@ -179,7 +180,7 @@ private fun TimeDialog(viewModel: InstantAlertsViewModel, settings: AlertSetting
     AlertDialog(
         onDismissRequest = { dialogState.value = null },
         confirmButton = { QuietHoursContent(pickerState, key, viewModel, hours, dialogState).g(e0_2.wrap(currentComposer), 0) },
-        dismissButton = { TextButton({ dialogState.value = null }) { ReportCardsButtons(4).d(this, e0_2.wrap(currentComposer), 0) } },
+        dismissButton = { TextButton({ dialogState.value = null }) { ReportCardsButtons(4).d(v.p1_2.a, e0_2.wrap(currentComposer), 0) } },
         text = { TimePicker(pickerState.state) },
     )
 }

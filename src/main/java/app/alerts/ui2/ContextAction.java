@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements functions.StateHolder {
     public final Context context;
     public final int kind;
 

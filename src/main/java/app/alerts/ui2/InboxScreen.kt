@@ -67,7 +67,7 @@ fun InboxScreen(container: AppContainer, onBack: () -> Unit) {
                 navigationIcon = { ButtonContentLambda(0, e7.a_2 { onBack() }).g(e0_2.wrap(currentComposer), 0) },
                 actions = {
                     TextButton({ markAllRead(scope, api, notifications, notices) }, Modifier.heightIn(min = 48.dp)) {
-                        ReportCardsButtons(20).d(this, e0_2.wrap(currentComposer), 0)
+                        ReportCardsButtons(20).d(v.p1_2.a, e0_2.wrap(currentComposer), 0)
                     }
                     AlertItemsContent(scope, api, notifications, 4)(null)
                 },

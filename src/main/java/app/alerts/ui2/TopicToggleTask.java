@@ -23,7 +23,7 @@ import t7.s0_2;
  * Kind 0 toggles the delivery channel named by option for the selected child's topic. Any other
  * kind sets the topic's frequency to option.
  */
-public final class TopicToggleTask implements Function0 {
+public final class TopicToggleTask implements functions.StateHolder {
     public final AlertTopic topic;
     public final InstantAlertsViewModel viewModel;
     public final String option;
