@@ -74,6 +74,16 @@ public class SignInTest {
         waitUntil(() -> restarted.getState().getValue() instanceof SignedIn);
         assertNotEquals(firstToken, ((SignedIn) restarted.getState().getValue()).session.accessToken);
         assertFalse(again.has("Forgot your password?"));
+
+        // A portal that no longer knows the session refuses the refresh too: the parent is signed out.
+        second.pause().stop().destroy();
+        portal.stop();
+        portal = PortalServer.start(2000);
+        System.setProperty("portal.baseUrl", portal.baseUrl());
+        app.onCreate();
+        Screen expired = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitUntil(() -> expired.has("Forgot your password?"));
+        assertEquals(null, app.getContainer().getAuth().currentSession);
     }
 
     private static void signIn(Screen screen, String school, String login, String password) {
