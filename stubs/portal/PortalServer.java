@@ -128,6 +128,11 @@ public final class PortalServer {
         gatewayPays = pays;
     }
 
+    /** Test-only switch: from now on the portal has no alert settings, as a school's server without them. */
+    public void dropAlertSettingsForTests() {
+        routes.removeIf(r -> r.path.pattern().contains("/alert-settings"));
+    }
+
     /** Raises a notification for the parent: stored, and sent to every open push stream. */
     public synchronized Map<String, Object> notifyParent(String childId, String category, String title, String body) {
         String id = "n-" + (notifications.size() + 1);
@@ -224,7 +229,7 @@ public final class PortalServer {
         topics.add(topic("attendance", "Attendance", "Daily updates", List.of("instant", "daily", "off"), "instant", false, List.of("push", "sms", "email"), List.of("push")));
         topics.add(topic("homework", "Homework", "Academics", List.of("instant", "daily", "off"), "daily", false, List.of("push", "email"), List.of("push")));
         topics.add(topic("exams", "Exams and results", "Academics", List.of("instant", "daily", "off"), "instant", false, List.of("push", "email"), List.of("push", "email")));
-        topics.add(topic("fees", "Fees", "Payments", List.of("instant", "daily"), "instant", false, List.of("push", "sms", "email"), List.of("push", "email")));
+        topics.add(topic("fees", "Fees", "Payments", List.of("instant", "daily", "off"), "instant", false, List.of("push", "sms", "email"), List.of("push", "email")));
         topics.add(topic("emergency", "Emergency", "School", List.of("instant"), "instant", true, List.of("push", "sms"), List.of("push", "sms")));
         for (Map<String, Object> child : children) applyPreset((String) child.get("id"), "balanced");
         notifyParent("c-101", "attendance", "Aarav was late today", "Aarav reached school at 08:20.");
@@ -349,6 +354,7 @@ public final class PortalServer {
             Map<String, Object> body = map(c.body), setting = setting(child(p), t);
             if (body.get("frequency") != null) {
                 if (!((List<?>) t.get("frequencies")).contains(body.get("frequency"))) throw new Problem(422, "Invalid frequency", "This topic does not offer " + body.get("frequency") + ".");
+                if (t.get("topic").equals("fees") && body.get("frequency").equals("off")) throw new Problem(422, "Not allowed", "Fee reminders cannot be turned off.");
                 setting.put("frequency", body.get("frequency"));
             }
             if (body.get("channels") != null && !(Boolean) t.get("fixed")) setting.put("channels", body.get("channels"));
