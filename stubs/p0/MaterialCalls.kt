@@ -160,12 +160,13 @@ fun card(modifier: Modifier?, shape: Shape?, colors: d0_2?, elevation: Any?, con
 
 /** FilterChip(selected, onClick, label, modifier) with the default look; 3 leaves modifier out. */
 @Composable
-fun filterChip(selected: Boolean, onClick: Any, label: Any, modifier: Modifier?, defaults: Int) {
+fun filterChip(selected: Boolean, onClick: Any, label: Any, modifier: Modifier?, enabled: Boolean, defaults: Int) {
     FilterChip(
         selected = selected,
         onClick = onClick as () -> Unit,
         label = asContent(label),
         modifier = if (bit(defaults, 3) || modifier == null) Modifier else modifier,
+        enabled = bit(defaults, 4) || enabled,
     )
 }
 
