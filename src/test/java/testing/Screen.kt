@@ -1,6 +1,7 @@
 package testing
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import portal.PortalServer
 import java.time.Duration
 
 /**
@@ -90,6 +92,29 @@ class Screen(private val activity: Activity) {
 
     fun dump(): String = texts().joinToString("\n")
 
+    /** Fills in the sign-in form, by default with the seeded parent's account, and clicks "Sign in". */
+    @JvmOverloads
+    fun signIn(
+        school: String = PortalServer.SCHOOL_HOST,
+        login: String = PortalServer.PARENT_EMAIL,
+        password: String = PortalServer.PARENT_PASSWORD,
+    ) {
+        type("School address", school)
+        type("Email or phone", login)
+        type("Password", password)
+        clickButton("Sign in")
+    }
+
+    /** As the companion's waitUntil, failing with what the screen shows. */
+    fun waitUntil(condition: () -> Boolean) = runUntil(condition) { dump() }
+
+    /** The next activity the app starts, once it has. */
+    fun nextStartedActivity(): Intent {
+        var started: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity.also { started = it } != null }
+        return started!!
+    }
+
     private fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
@@ -102,5 +127,20 @@ class Screen(private val activity: Activity) {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        /** Lets the main looper and the network run at least once, then until condition holds (10 seconds at most); else fails naming what. */
+        @JvmStatic
+        fun waitUntil(what: String, condition: () -> Boolean) = runUntil(condition) { "timed out waiting for $what" }
+
+        private fun runUntil(condition: () -> Boolean, message: () -> String) {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(30)
+                if (condition()) return
+            }
+            throw AssertionError(message())
+        }
     }
 }

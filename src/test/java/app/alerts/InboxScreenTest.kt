@@ -36,32 +36,29 @@ class InboxScreenTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val api = (activity.application as SchoolParentApp).container.parentApi
             screen = Screen(activity)
-            waitFor { screen.has("Sign in") }
-            screen.type("School address", PortalServer.SCHOOL_HOST)
-            screen.type("Email or phone", PortalServer.PARENT_EMAIL)
-            screen.type("Password", PortalServer.PARENT_PASSWORD)
-            screen.clickButton("Sign in")
-            waitFor { screen.has("Annual Sports Day") }
+            screen.waitUntil { screen.has("Sign in") }
+            screen.signIn()
+            screen.waitUntil { screen.has("Annual Sports Day") }
 
             // Home's notice opens the inbox: the notifications, newest first, all unread.
             screen.click("Annual Sports Day")
-            waitFor { screen.has("Results published") }
+            screen.waitUntil { screen.has("Results published") }
             val alerts = listOf("Results published", "Fee overdue", "Aarav was late today")
             assertEquals(screen.dump(), alerts, screen.texts().filter { it in alerts })
             assertTrue(screen.has("School bus, quarter 3 is overdue.") && alerts.all { bold(it) })
 
             // The notices: the two unread in bold, the one read already not.
             screen.clickButton("Notices")
-            waitFor { screen.has("Winter uniform") }
+            screen.waitUntil { screen.has("Winter uniform") }
             assertTrue(screen.dump(), screen.has("Meet the class teachers on Friday between 9 am and 12 noon."))
             assertTrue(bold("Annual Sports Day") && bold("Parent-teacher meeting") && !bold("Winter uniform"))
 
             // "Mark all read" marks both lists read at the school and shows them again.
             screen.clickButton("Mark all read")
-            waitFor { !bold("Annual Sports Day") }
+            screen.waitUntil { !bold("Annual Sports Day") }
             assertFalse(bold("Parent-teacher meeting"))
             screen.clickButton("Alerts")
-            waitFor { screen.has("Results published") }
+            screen.waitUntil { screen.has("Results published") }
             assertTrue(alerts.none { bold(it) })
             runBlocking {
                 assertTrue(api.getNotifications(1).items.all { it.isRead })
@@ -77,14 +74,5 @@ class InboxScreenTest {
         val layout = ArrayList<TextLayoutResult>()
         screen.find(text).config[SemanticsActions.GetTextLayoutResult].action!!(layout)
         return layout[0].layoutInput.style.fontWeight == FontWeight.Bold
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            screen.settle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(screen.dump(), condition())
     }
 }

@@ -1,16 +1,11 @@
 package app.cache;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.lorbeto.parent.MainActivity;
 import com.lorbeto.parent.SchoolParentApp;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,30 +28,15 @@ public class OfflineCacheTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         SchoolParentApp app = (SchoolParentApp) first.get().getApplication();
         Screen screen = new Screen(first.get());
-        waitUntil(() -> screen.has("Forgot your password?"));
-        screen.type("School address", PortalServer.SCHOOL_HOST);
-        screen.type("Email or phone", PortalServer.PARENT_EMAIL);
-        screen.type("Password", PortalServer.PARENT_PASSWORD);
-        screen.clickButton("Sign in");
-        waitUntil(() -> screen.has("Aarav") && screen.has("Meera"));
+        screen.waitUntil(() -> screen.has("Forgot your password?"));
+        screen.signIn();
+        screen.waitUntil(() -> screen.has("Aarav") && screen.has("Meera"));
 
         portal.stop();
         first.pause().stop().destroy();
         app.onCreate();
         Screen offline = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        waitUntil(() -> offline.has("No internet connection. Showing what was saved on this phone."));
+        offline.waitUntil(() -> offline.has("No internet connection. Showing what was saved on this phone."));
         assertTrue(offline.dump(), offline.has("Aarav") && offline.has("Meera"));
-    }
-
-    /** Lets the main looper and the network run until condition holds (10 seconds at most). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(30);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 }

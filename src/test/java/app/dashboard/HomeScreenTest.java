@@ -2,13 +2,9 @@ package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.lorbeto.parent.MainActivity;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -34,15 +30,12 @@ public class HomeScreenTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
-            waitFor(screen, "Sign in");
-            screen.type("School address", PortalServer.SCHOOL_HOST);
-            screen.type("Email or phone", PortalServer.PARENT_EMAIL);
-            screen.type("Password", PortalServer.PARENT_PASSWORD);
-            screen.clickButton("Sign in");
+            screen.waitUntil(() -> screen.has("Sign in"));
+            screen.signIn();
 
             // The summary, then each child's dashboard: attendance and the upcoming exam per child.
             String starts = " · starts " + LocalDate.now().plusDays(12).format(DateTimeFormatter.ofPattern("d MMM", Locale.forLanguageTag("en-IN")));
-            waitFor(screen, "Meera" + starts);
+            screen.waitUntil(() -> screen.has("Meera" + starts));
             assertTrue(screen.dump(), screen.has("Hello, Asha") && screen.has("Aarav Rao") && screen.has("Meera Rao"));
             assertTrue(screen.has("Aarav" + starts) && screen.has("Unit Test 2"));
             assertEquals(2, screen.texts().stream().filter("attendance this month"::equals).count());
@@ -51,26 +44,13 @@ public class HomeScreenTest {
 
             // A notice opens the inbox; back home, a child opens that child's attendance.
             screen.click("Annual Sports Day");
-            waitFor(screen, "Mark all read");
+            screen.waitUntil(() -> screen.has("Mark all read"));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            waitFor(screen, "Meera Rao");
+            screen.waitUntil(() -> screen.has("Meera Rao"));
             screen.click("Meera Rao");
-            waitFor(screen, "Apply for leave for Meera");
+            screen.waitUntil(() -> screen.has("Apply for leave for Meera"));
         } finally {
             portal.stop();
         }
-    }
-
-    private static void waitFor(Screen screen, String text) throws Exception {
-        for (int i = 0; i < 200 && !screen.has(text); i++) {
-            idle();
-        }
-        assertTrue(screen.dump(), screen.has(text));
-    }
-
-    /** Lets the app's network calls answer and the screen settle. */
-    private static void idle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        Thread.sleep(20);
     }
 }

@@ -59,7 +59,7 @@ class AttendanceScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val container = (activity.application as SchoolParentApp).container
         screen = Screen(activity)
-        waitFor { container.auth.state.value != null }
+        screen.waitUntil { container.auth.state.value != null }
         runBlocking { container.sessionRepository.signIn(PortalServer.SCHOOL_HOST, PortalServer.PARENT_EMAIL, PortalServer.PARENT_PASSWORD) }
 
         val now = YearMonth.now()
@@ -75,17 +75,17 @@ class AttendanceScreenTest {
         screen.click("Apply for leave for Aarav")
         screen.click(LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)))
         screen.click("Submit")
-        waitFor { screen.has("Please give a reason for the leave.") }
+        screen.waitUntil { screen.has("Please give a reason for the leave.") }
         screen.type("Reason", "Fever")
         screen.click("Submit")
-        waitFor { screen.has("Pending") }
+        screen.waitUntil { screen.has("Pending") }
         assertTrue(screen.dump(), screen.has("Fever") && !screen.has("Submit"))
 
         // Only the pending request can be cancelled; cancelling removes it.
         val cancels = screen.nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Cancel leave request") == true }
         assertEquals(1, cancels.size)
         clickable(cancels[0]).config[SemanticsActions.OnClick].action!!()
-        waitFor { !screen.has("Pending") }
+        screen.waitUntil { !screen.has("Pending") }
         assertFalse(screen.has("Fever"))
         assertTrue(screen.has("Family function"))
     }
@@ -100,7 +100,7 @@ class AttendanceScreenTest {
     /** The month's title and summary, and each day's look: one colour a status, none without a record. */
     private fun checkMonth(month: YearMonth, data: ChildAttendanceMonth) {
         val title = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.forLanguageTag("en-IN")))
-        waitFor { screen.texts().dropWhile { it != title }.contains("Present") }
+        screen.waitUntil { screen.texts().dropWhile { it != title }.contains("Present") }
         // The summary's count comes just before its label, after the calendar.
         val texts = screen.texts().dropWhile { it != title }
         assertEquals(data.summary.presentDays.toString(), texts[texts.indexOf("Present") - 1])
@@ -127,14 +127,5 @@ class AttendanceScreenTest {
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         return target ?: throw AssertionError("nothing clickable; shown: ${screen.texts()}")
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            screen.settle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time; shown: ${screen.texts()}")
     }
 }

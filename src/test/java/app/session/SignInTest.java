@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.session.crypto.SessionRepository;
 import app.session.crypto.SignedIn;
 
 import com.lorbeto.parent.MainActivity;
 import com.lorbeto.parent.SchoolParentApp;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,11 +44,11 @@ public class SignInTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         SchoolParentApp app = (SchoolParentApp) first.get().getApplication();
         Screen screen = new Screen(first.get());
-        waitUntil(() -> screen.has("Forgot your password?"));
+        screen.waitUntil(() -> screen.has("Forgot your password?"));
 
-        signIn(screen, "  Greenfield.School.Example/ ", PortalServer.PARENT_EMAIL, PortalServer.PARENT_PASSWORD);
+        screen.signIn("  Greenfield.School.Example/ ", PortalServer.PARENT_EMAIL, PortalServer.PARENT_PASSWORD);
         SessionRepository auth = app.getContainer().getAuth();
-        waitUntil(() -> auth.getState().getValue() instanceof SignedIn && screen.has("Aarav"));
+        screen.waitUntil(() -> auth.getState().getValue() instanceof SignedIn && screen.has("Aarav"));
         assertFalse(screen.has("Forgot your password?"));
         String firstToken = ((SignedIn) auth.getState().getValue()).session.accessToken;
 
@@ -63,15 +57,15 @@ public class SignInTest {
         app.onCreate();
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         Screen again = new Screen(second.get());
-        waitUntil(() -> again.has("Aarav"));
+        again.waitUntil(() -> again.has("Aarav"));
         assertFalse(again.has("Forgot your password?"));
 
         // Once the access token has expired, the next request refreshes it unseen.
         Thread.sleep(2500);
         again.clickButton("Fees");
-        waitUntil(() -> again.has("INV-2025-0103"));
+        again.waitUntil(() -> again.has("INV-2025-0103"));
         SessionRepository restarted = app.getContainer().getAuth();
-        waitUntil(() -> restarted.getState().getValue() instanceof SignedIn);
+        again.waitUntil(() -> restarted.getState().getValue() instanceof SignedIn);
         assertNotEquals(firstToken, ((SignedIn) restarted.getState().getValue()).session.accessToken);
         assertFalse(again.has("Forgot your password?"));
 
@@ -82,26 +76,7 @@ public class SignInTest {
         System.setProperty("portal.baseUrl", portal.baseUrl());
         app.onCreate();
         Screen expired = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        waitUntil(() -> expired.has("Forgot your password?"));
+        expired.waitUntil(() -> expired.has("Forgot your password?"));
         assertEquals(null, app.getContainer().getAuth().currentSession);
-    }
-
-    private static void signIn(Screen screen, String school, String login, String password) {
-        screen.type("School address", school);
-        screen.type("Email or phone", login);
-        screen.type("Password", password);
-        screen.clickButton("Sign in");
-    }
-
-    /** Lets the main looper and the network run until condition holds (10 seconds at most). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(30);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 }

@@ -3,9 +3,6 @@ package app.alerts.ui2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -18,10 +15,8 @@ import app.session.crypto.SessionStoreKt;
 import com.lorbeto.parent.MainActivity;
 import com.lorbeto.parent.SchoolParentApp;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -109,33 +104,30 @@ public class AlertSettingsTest {
         // A school whose server has no alert settings.
         portal.dropAlertSettingsForTests();
         click(screen, "Copy these settings to Meera Rao", "Back");
-        waitUntil(() -> screen.has("Sign out"));
+        screen.waitUntil(() -> screen.has("Sign out"));
         screen.click("Notification settings");
-        waitUntil(() -> screen.has("Notification settings are not available from your school's server yet."));
+        screen.waitUntil(() -> screen.has("Notification settings are not available from your school's server yet."));
     }
 
     private static void signInAndOpenAlertSettings(Screen screen) throws Exception {
-        waitUntil(() -> screen.has("Sign in"));
-        screen.type("School address", PortalServer.SCHOOL_HOST);
-        screen.type("Email or phone", PortalServer.PARENT_EMAIL);
-        screen.type("Password", PortalServer.PARENT_PASSWORD);
-        screen.clickButton("Sign in");
+        screen.waitUntil(() -> screen.has("Sign in"));
+        screen.signIn();
         openAlertSettings(screen);
     }
 
     /** From the start screen signed in: More, then Notification settings, once the screens before have gone. */
     private static void openAlertSettings(Screen screen) throws Exception {
-        waitUntil(() -> screen.has("fees due"));
+        screen.waitUntil(() -> screen.has("fees due"));
         screen.clickButton("More");
-        waitUntil(() -> screen.has("Notification settings") && !screen.has("fees due"));
+        screen.waitUntil(() -> screen.has("Notification settings") && !screen.has("fees due"));
         screen.click("Notification settings");
-        waitUntil(() -> screen.has("Copy these settings to") && !screen.has("Sign out"));
+        screen.waitUntil(() -> screen.has("Copy these settings to") && !screen.has("Sign out"));
     }
 
     /** Waits till the app's requests are answered and the answers shown. */
     private static void saved(SchoolParentApp app, Screen screen) throws Exception {
         Dispatcher calls = app.getContainer().getApiClient().httpClient.dispatcher();
-        waitUntil(() -> calls.runningCallsCount() == 0);
+        screen.waitUntil(() -> calls.runningCallsCount() == 0);
         screen.settle();
     }
 
@@ -167,15 +159,5 @@ public class AlertSettingsTest {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         return (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) || (described != null && described.contains(text));
-    }
-
-    /** Lets the main looper and the network run at least once and until condition holds (10 seconds at most). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        int i = 0;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        } while (!condition.getAsBoolean() && ++i < 200);
-        assertTrue(condition.getAsBoolean());
     }
 }

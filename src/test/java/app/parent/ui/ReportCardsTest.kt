@@ -44,17 +44,14 @@ class ReportCardsTest {
     fun cardsHistoryExamsAndPdfs() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity)
-        waitFor { screen.has("Sign in") }
-        screen.type("School address", PortalServer.SCHOOL_HOST)
-        screen.type("Email or phone", PortalServer.PARENT_EMAIL)
-        screen.type("Password", PortalServer.PARENT_PASSWORD)
-        screen.clickButton("Sign in")
-        waitFor { screen.has("fees due") }
+        screen.waitUntil { screen.has("Sign in") }
+        screen.signIn()
+        screen.waitUntil { screen.has("fees due") }
         screen.clickButton("Academics")
 
         // The whole year's card of the first child: the overall result, and each subject's marks
         // from the first to the latest exam; a subject opens its marks in every exam.
-        waitFor { screen.has("Overall ") }
+        screen.waitUntil { screen.has("Overall ") }
         assertTrue(screen.dump(), screen.has("Aarav Rao · Class 5-B") && screen.has("Overall 78.9% · 592/750 marks"))
         val subjects = listOf("English" to "42 → 81", "Mathematics" to "46 → 88", "Science" to "39 → 79", "Social Studies" to "35 → 72", "Hindi" to "40 → 70")
         subjects.forEach { (subject, marks) -> assertEquals(marks, after(subject, 1)) }
@@ -65,7 +62,7 @@ class ReportCardsTest {
 
         // Each past year with its subjects, and that year's PDF.
         screen.clickButton("Across years")
-        waitFor { screen.has("Download report card") }
+        screen.waitUntil { screen.has("Download report card") }
         val history = runBlocking {
             (activity.application as SchoolParentApp).container.parentApi.client
                 .get("/parents/me/children/c-101/report-cards/history", ReportCardHistory.serializer())
@@ -83,7 +80,7 @@ class ReportCardsTest {
 
         // The seeded exams, published ones with their result; an exam opens its own report card.
         screen.clickButton("One exam")
-        waitFor { screen.has("View report card") }
+        screen.waitUntil { screen.has("View report card") }
         assertEquals(listOf("Unit Test 1", "Half-Yearly Examination", "Unit Test 2"), screen.texts().filter { it.contains("Unit Test") || it.contains("Examination") })
         assertTrue(after("Unit Test 1", 1).endsWith(" · Pass") && after("Unit Test 1", 2) == "80%" && after("Half-Yearly Examination", 2) == "78%")
         screen.clickButton("View report card")
@@ -92,7 +89,7 @@ class ReportCardsTest {
         // With no app to view PDFs the screen says so.
         shadowOf(activity.application).checkActivities(true)
         screen.clickButton("View report card")
-        waitFor { screen.has("No app on this phone can open PDFs.") }
+        screen.waitUntil { screen.has("No app on this phone can open PDFs.") }
     }
 
     /** The text shown n places after the first text equal to text. */
@@ -103,23 +100,12 @@ class ReportCardsTest {
 
     /** The app has started a viewer of the PDF it wrote as name, and that file holds line. */
     private fun checkPdf(name: String, line: String) {
-        var started: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity.also { started = it } != null }
-        val view = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val view = screen.nextStartedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
         assertEquals("content://com.lorbeto.parent.files/documents/$name", view.data.toString())
         assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val text = File(activity.cacheDir, "documents/$name").readText(Charsets.ISO_8859_1)
         assertTrue(text, text.startsWith("%PDF") && text.contains(line))
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            screen.settle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown in time; shown: ${screen.texts()}")
     }
 }

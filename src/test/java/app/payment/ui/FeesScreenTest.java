@@ -1,20 +1,16 @@
 package app.payment.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorbeto.parent.MainActivity;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -38,14 +34,11 @@ public class FeesScreenTest {
         try {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(app.get());
-            waitFor(screen, "Sign in");
-            screen.type("School address", PortalServer.SCHOOL_HOST);
-            screen.type("Email or phone", PortalServer.PARENT_EMAIL);
-            screen.type("Password", PortalServer.PARENT_PASSWORD);
-            screen.clickButton("Sign in");
-            waitFor(screen, "fees due");
+            screen.waitUntil(() -> screen.has("Sign in"));
+            screen.signIn();
+            screen.waitUntil(() -> screen.has("fees due"));
             screen.clickButton("Fees");
-            waitFor(screen, "Pay ₹ 18,000 for Aarav");
+            screen.waitUntil(() -> screen.has("Pay ₹ 18,000 for Aarav"));
 
             // Both children's unpaid invoices, each with its number, due date, amount and status,
             // under the total of all.
@@ -62,52 +55,28 @@ public class FeesScreenTest {
             screen.click("School bus, quarter 3");
             screen.click("INV-2025-0102");
             screen.clickButton("Pay ₹ 18,000 for Aarav");
-            Intent gateway = nextStarted(app.get());
+            Intent gateway = screen.nextStartedActivity();
             assertEquals("/api/v1/payments/checkout/ord-1", gateway.getData().getPath());
 
             // The gateway's stand-in takes no payment: back in the app the order shows unpaid.
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("schoolparent://payment?orderId=ord-1")));
-            waitFor(screen, "Order ord-1 is not paid yet");
+            screen.waitUntil(() -> screen.has("Order ord-1 is not paid yet"));
 
             portal.setGatewayPaysForTests(true);
             screen.clickButton("Pay ₹ 12,000 for Meera");
-            nextStarted(app.get());
+            screen.nextStartedActivity();
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("schoolparent://payment?orderId=ord-2")));
-            waitFor(screen, "Payment received. The receipt is below.");
+            screen.waitUntil(() -> screen.has("Payment received. The receipt is below."));
             assertTrue(screen.dump(), screen.has("Online · RCPT-") && !screen.has("Pay ₹ 12,000 for Meera"));
 
             // The newest receipt, first in the list, opens as a PDF.
             screen.clickButton("Receipt");
-            Intent chooser = nextStarted(app.get());
+            Intent chooser = screen.nextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         } finally {
             portal.stop();
         }
-    }
-
-    private static void waitFor(Screen screen, String text) throws Exception {
-        for (int i = 0; i < 200 && !screen.has(text); i++) {
-            idle();
-        }
-        assertTrue(screen.dump(), screen.has(text));
-    }
-
-    /** Lets the app's network calls answer and the screen settle. */
-    private static void idle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        Thread.sleep(20);
-    }
-
-    /** The next activity the app starts, once it has. */
-    private static Intent nextStarted(MainActivity activity) throws Exception {
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            idle();
-            started = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull(started);
-        return started;
     }
 
     /** Whether the clickable node that shows text is disabled. */

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -26,10 +24,8 @@ import com.lorbeto.parent.MainActivity;
 import com.lorbeto.parent.SchoolParentApp;
 import com.lorbeto.parent.push.InstantAlertsService;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -67,14 +63,11 @@ public class SettingsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         container = ((SchoolParentApp) activity.getApplication()).getContainer();
         screen = new Screen(activity);
-        waitUntil(() -> screen.has("Forgot your password?"));
-        screen.type("School address", PortalServer.SCHOOL_HOST);
-        screen.type("Email or phone", PortalServer.PARENT_EMAIL);
-        screen.type("Password", PortalServer.PARENT_PASSWORD);
-        screen.clickButton("Sign in");
-        waitUntil(() -> screen.has("fees due"));
+        screen.waitUntil(() -> screen.has("Forgot your password?"));
+        screen.signIn();
+        screen.waitUntil(() -> screen.has("fees due"));
         screen.clickButton("More");
-        waitUntil(() -> screen.has("Open-source licences"));
+        screen.waitUntil(() -> screen.has("Open-source licences"));
     }
 
     @After
@@ -86,7 +79,7 @@ public class SettingsScreenTest {
     public void turnsInstantAlertsOnAndOff() throws Exception {
         assertTrue(screen.dump(), screen.has("Everything the school sent you") && screen.has("Fonts and libraries used in this app"));
         screen.clickButton("Notification settings");
-        waitUntil(() -> screen.has("Instant alerts"));
+        screen.waitUntil(() -> screen.has("Instant alerts"));
         ShadowApplication app = shadowOf(activity.getApplication());
         SharedPreferences prefs = container.seenIdStore().prefs;
 
@@ -96,11 +89,11 @@ public class SettingsScreenTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        waitUntil(() -> screen.has("Notifications are blocked for this app, so alerts cannot be shown."));
+        screen.waitUntil(() -> screen.has("Notifications are blocked for this app, so alerts cannot be shown."));
         assertFalse(prefs.getBoolean("instant_alerts", false));
         assertNull(app.getNextStartedService());
         screen.clickButton("Open notification settings");
-        Intent notificationSettings = nextStarted();
+        Intent notificationSettings = screen.nextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notificationSettings.getAction());
         assertEquals(activity.getPackageName(), notificationSettings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
 
@@ -109,10 +102,10 @@ public class SettingsScreenTest {
         screen.click("Instant alerts");
         assertTrue(prefs.getBoolean("instant_alerts", false));
         assertEquals(InstantAlertsService.class.getName(), app.getNextStartedService().getComponent().getClassName());
-        waitUntil(() -> screen.has("Keep alerts on time"));
+        screen.waitUntil(() -> screen.has("Keep alerts on time"));
         assertFalse(screen.has("Notifications are blocked"));
         screen.clickButton("Open battery settings");
-        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, nextStarted().getAction());
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, screen.nextStartedActivity().getAction());
         assertFalse(screen.has("Keep alerts on time"));
 
         // Turning off stores it and stops the service.
@@ -125,15 +118,15 @@ public class SettingsScreenTest {
     public void signsOutOnlyOnceConfirmed() throws Exception {
         String refreshToken = ((SignedIn) container.getAuth().getState().getValue()).session.refreshToken;
         screen.clickButton("Sign out");
-        waitUntil(() -> screen.has("You will stop getting alerts on this phone until you sign in again."));
+        screen.waitUntil(() -> screen.has("You will stop getting alerts on this phone until you sign in again."));
         clickLast("Cancel");
         assertFalse(screen.has("Sign out?"));
         assertTrue(container.getAuth().getState().getValue() instanceof SignedIn);
 
         screen.clickButton("Sign out");
-        waitUntil(() -> screen.has("Sign out?"));
+        screen.waitUntil(() -> screen.has("Sign out?"));
         clickLast("Sign out"); // the dialog's, drawn after the settings' own button
-        waitUntil(() -> screen.has("Forgot your password?"));
+        screen.waitUntil(() -> screen.has("Forgot your password?"));
         assertFalse(container.getAuth().getState().getValue() instanceof SignedIn);
         // The portal ended the session: its refresh token no longer refreshes.
         Request refresh = new Request.Builder().url(portal.baseUrl() + "/api/v1/auth/refresh")
@@ -159,25 +152,5 @@ public class SettingsScreenTest {
             }
         }
         throw new AssertionError("no button \"" + text + "\"; shown: " + screen.dump());
-    }
-
-    /** The next activity the app starts, once it has. */
-    private Intent nextStarted() throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertNotNull(started[0]);
-        return started[0];
-    }
-
-    /** Lets the main looper and the network run until condition holds (10 seconds at most). */
-    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(30);
-        }
-        assertTrue(screen.dump(), condition.getAsBoolean());
     }
 }

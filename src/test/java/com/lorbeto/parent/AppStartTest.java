@@ -3,14 +3,10 @@ package com.lorbeto.parent;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.os.Looper;
 
 import app.session.crypto.SignedOut;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +23,7 @@ public class AppStartTest {
         SchoolParentApp app = (SchoolParentApp) activity.getApplication();
         Screen screen = new Screen(activity);
         // The stored session is read off the main thread.
-        for (int i = 0; i < 100 && app.getContainer().getAuth().getState().getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        screen.waitUntil(() -> app.getContainer().getAuth().getState().getValue() != null);
 
         assertSame(SignedOut.INSTANCE, app.getContainer().getAuth().getState().getValue());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);

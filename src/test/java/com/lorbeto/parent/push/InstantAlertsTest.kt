@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -23,19 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
+import testing.Screen
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class InstantAlertsTest {
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun alertsArriveOnceSurviveTheServerGoingAwayAndComeBackAfterBoot() {
         val server = PortalServer.start(TimeUnit.MINUTES.toMillis(15))
@@ -53,25 +44,25 @@ class InstantAlertsTest {
         val manager = app.getSystemService(NotificationManager::class.java)
         val notifications = shadowOf(manager)
         fun serviceText() = notifications.getNotification(7001)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
-        await("stream") { server.openStreams() == 1 }
+        Screen.waitUntil("stream") { server.openStreams() == 1 }
 
         val first = server.notifyParent("c-101", "attendance_daily", "Aarav arrived", "Aarav reached school at 8:02")["id"] as String
-        await("first alert") { notifications.getNotification(first.hashCode()) != null }
+        Screen.waitUntil("first alert") { notifications.getNotification(first.hashCode()) != null }
         assertEquals("c-101:attendance_daily", notifications.getNotification(first.hashCode()).channelId)
         assertEquals(app.getString(R.string.service_notification_text), serviceText())
 
         manager.cancel(first.hashCode())
         server.resend(first)
         val second = server.notifyParent("c-102", "marks", "Marks", "Term 2 marks are out")["id"] as String
-        await("second alert") { notifications.getNotification(second.hashCode()) != null }
+        Screen.waitUntil("second alert") { notifications.getNotification(second.hashCode()) != null }
         assertNull(notifications.getNotification(first.hashCode()))
 
         server.stop()
-        await("offline text") { serviceText() == app.getString(R.string.service_notification_offline) }
+        Screen.waitUntil("offline text") { serviceText() == app.getString(R.string.service_notification_offline) }
         server.restart()
-        await("reconnect") { server.openStreams() == 1 }
+        Screen.waitUntil("reconnect") { server.openStreams() == 1 }
         val third = server.notifyParent("c-101", "fees", "Fees", "Term fees are due")["id"] as String
-        await("alert after reconnect") { notifications.getNotification(third.hashCode()) != null }
+        Screen.waitUntil("alert after reconnect") { notifications.getNotification(third.hashCode()) != null }
 
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("push-backstop").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
@@ -80,11 +71,11 @@ class InstantAlertsTest {
         service.destroy()
         val missed = server.notifyParent("c-102", "homework", "Homework", "Maths worksheet for Monday")["id"] as String
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(work.id); setPeriodDelayMet(work.id) }
-        await("alert from the backstop sync") { notifications.getNotification(missed.hashCode()) != null }
+        Screen.waitUntil("alert from the backstop sync") { notifications.getNotification(missed.hashCode()) != null }
 
         shadowOf(app).clearStartedServices()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        await("service restart after boot") { shadowOf(app).peekNextStartedService() != null }
+        Screen.waitUntil("service restart after boot") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(InstantAlertsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
