@@ -1,10 +1,11 @@
 // Stand-in for lambdas that R8 merged under the renamed name c0.s1_2 (Function1), chosen by kind.
-// Kinds 7, 8 and 9 are a text field's onValueChange: the typed text goes into the state.
+// Kinds 7, 8 and 9 are a text field's onValueChange: the typed text goes into the state
+// (app.alerts.ui.s1_2 is the same setter for its kinds).
 package c0;
 
 import t0.u0_2;
 
-public final class s1_2 implements e7.c_2 {
+public class s1_2 implements e7.c_2 {
     public final u0_2 state;
     public final int kind;
 

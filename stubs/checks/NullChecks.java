@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name checks.NullChecks; each check
-// hands on to the real Intrinsics.
+// hands on to the real Intrinsics. app.util.ByteArrayChecks holds the same checks and a few more.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,43 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the renamed name
-// compose.ColorScheme: instance is the empty modifier that modifier chains start from.
+// compose.ColorScheme: instance is the empty modifier that modifier chains start from (a j1.l_2).
 package compose;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ColorScheme implements Modifier {
+public final class ColorScheme extends j1.l_2 implements Modifier {
     public static final ColorScheme instance = new ColorScheme();
 
     private ColorScheme() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return true;
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's StringSerializer under its renamed name d8.a1_2: a serializer of its own
-// type (the callers declare variables of it) that hands every call on to the real StringSerializer.
+// type (the callers declare variables of it) that hands every call on to the real StringSerializer;
+// serial.plugin.StringElementSerializer is the same serializer under its name.
 package d8;
 
 import kotlinx.serialization.KSerializer;
@@ -8,10 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class a1_2 implements KSerializer<String> {
+public class a1_2 implements KSerializer<String> {
     public static final a1_2 a = new a1_2();
 
-    private a1_2() {
+    protected a1_2() {
     }
 
     @Override

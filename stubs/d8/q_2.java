@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's DoubleSerializer under its renamed name d8.q_2: a serializer of its own
-// type (the callers declare variables of it) that hands every call on to the real DoubleSerializer.
+// type (the callers declare variables of it) that hands every call on to the real DoubleSerializer;
+// serial.plugin.DoubleElementSerializer is the same serializer under its name.
 package d8;
 
 import kotlinx.serialization.KSerializer;
@@ -8,10 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class q_2 implements KSerializer<Double> {
+public class q_2 implements KSerializer<Double> {
     public static final q_2 a = new q_2();
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's LazyKt.lazy(mode, initializer) under the renamed name delegates.Lazies.
+// Stand-in for Kotlin's LazyKt.lazy(mode, initializer) under the renamed name delegates.Lazies
+// (support.SerialLazies is the same).
 package delegates;
 
 import kotlin.Lazy;
@@ -6,8 +7,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazies {
-    private Lazies() {
+public class Lazies {
+    protected Lazies() {
     }
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (an Alignment.Horizontal) under its
-// renamed name j1.e_2: aligns as the real alignment it holds.
+// renamed name j1.e_2: aligns as the real alignment it holds. compose.Alignment is one.
 package j1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class e_2 implements Alignment.Horizontal {
+public class e_2 implements Alignment.Horizontal {
     public final Alignment.Horizontal alignment;
 
     public e_2(Alignment.Horizontal alignment) {

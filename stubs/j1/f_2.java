@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (an Alignment.Vertical) under its
-// renamed name j1.f_2: aligns as the real alignment it holds.
+// renamed name j1.f_2: aligns as the real alignment it holds. modifiers.VerticalAlignment is one.
 package j1;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements Alignment.Vertical {
+public class f_2 implements Alignment.Vertical {
     public final Alignment.Vertical alignment;
 
     public f_2(Alignment.Vertical alignment) {

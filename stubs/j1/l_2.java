@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its renamed name
-// j1.l_2, as an o_2: a is the instance.
+// j1.l_2, as an o_2: a is the instance. compose.ColorScheme, modifiers.EmptyModifier and
+// ui.ModifierCompanion are the same empty modifier under their names, as subclasses.
 package j1;
 
 import androidx.compose.ui.Modifier;
@@ -7,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override

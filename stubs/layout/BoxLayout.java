@@ -12,7 +12,6 @@ public final class BoxLayout {
 
     public static BoxMeasure measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
-        Alignment.Vertical real = alignment instanceof modifiers.VerticalAlignment ? ((modifiers.VerticalAlignment) alignment).alignment : alignment;
-        return new BoxMeasure(v.n1_2.a(arrangement, real, composer, changed).policy);
+        return new BoxMeasure(v.n1_2.a(arrangement, alignment, composer, changed).policy);
     }
 }

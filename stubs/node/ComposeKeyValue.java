@@ -1,18 +1,9 @@
 // Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...) under the name
-// node.ComposeKeyValue: applies a value to a node as the setter it holds (one of i2.f_2's).
+// node.ComposeKeyValue: applies a value to a node as the setter it holds (one of i2.f_2's), as an i2.d_2.
 package node;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeKeyValue implements Function2<Object, Object, Object> {
-    private final Function2<Object, Object, Object> setter;
-
-    public ComposeKeyValue(Function2<Object, Object, Object> setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+public final class ComposeKeyValue extends i2.d_2 {
+    public ComposeKeyValue(kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        super(setter);
     }
 }

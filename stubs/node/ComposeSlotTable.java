@@ -8,7 +8,7 @@ public final class ComposeSlotTable {
     public static final ComposeKeyValue setCompositionLocalMap = new ComposeKeyValue(i2.f_2.e);
     public static final ComposeKeyValue setCompositeKeyHash = new ComposeKeyValue(i2.f_2.g);
     public static final ComposeKeyValue setModifier = new ComposeKeyValue(i2.f_2.d);
-    public static final ComposeFlag deactivationCheck = new ComposeFlag(i2.f_2.h);
+    public static final ComposeFlag deactivationCheck = new ComposeFlag();
 
     private ComposeSlotTable() {
     }

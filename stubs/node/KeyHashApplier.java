@@ -1,19 +1,6 @@
 // Stand-in for the init block run once on a new layout node under the renamed name
-// node.KeyHashApplier: runs as the block it holds (i2.f_2.h).
+// node.KeyHashApplier: the same block as i2.f_2.h (an i2.c_2).
 package node;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class KeyHashApplier implements Function1<Object, Unit> {
-    private final Function1<Object, Unit> block;
-
-    public KeyHashApplier(Function1<Object, Unit> block) {
-        this.block = block;
-    }
-
-    @Override
-    public Unit invoke(Object node) {
-        return block.invoke(node);
-    }
+public final class KeyHashApplier extends i2.c_2 {
 }

@@ -1,18 +1,9 @@
 // Stand-in for ComposeUiNode.Constructor under the renamed name node.NodeConstructor: makes nodes as
-// the factory it holds (i2.f_2.b, the real constructor).
+// the factory it holds (i2.f_2.b, the real constructor), as an i2.e_2.
 package node;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeConstructor implements Function0<Object> {
-    private final Function0<?> factory;
-
-    public NodeConstructor(Function0<?> factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public Object invoke() {
-        return factory.invoke();
+public final class NodeConstructor extends i2.e_2 {
+    public NodeConstructor(kotlin.jvm.functions.Function0<?> factory) {
+        super(factory);
     }
 }

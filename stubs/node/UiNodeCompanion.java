@@ -8,7 +8,7 @@ public final class UiNodeCompanion {
     public static final NodeSetter setCompositionLocalMap = new NodeSetter(i2.f_2.e);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(i2.f_2.g);
     public static final NodeSetter setModifier = new NodeSetter(i2.f_2.d);
-    public static final KeyHashApplier applyCompositeKeyHash = new KeyHashApplier(i2.f_2.h);
+    public static final KeyHashApplier applyCompositeKeyHash = new KeyHashApplier();
 
     private UiNodeCompanion() {
     }

@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's LazyKt.lazy(mode, initializer) under the renamed name support.SerialLazies.
+// Stand-in for Kotlin's LazyKt.lazy(mode, initializer) under the renamed name support.SerialLazies:
+// the same lazy as delegates.Lazies.
 package support;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class SerialLazies {
+public final class SerialLazies extends delegates.Lazies {
     private SerialLazies() {
-    }
-
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 }

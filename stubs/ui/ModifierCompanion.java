@@ -1,40 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the renamed name
-// ui.ModifierCompanion: INSTANCE is a modifier with no elements, as the real companion.
+// ui.ModifierCompanion: INSTANCE is a modifier with no elements, as the real companion (a j1.l_2).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends j1.l_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
     }
 }

@@ -1,19 +1,12 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics checks under the renamed name
-// app.util.ByteArrayChecks (also imported as checks.ByteArrayChecks): each hands on to the real one.
+// app.util.ByteArrayChecks (also imported as checks.ByteArrayChecks): checks.NullChecks' checks, and
+// these, each handing on to the real one.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteArrayChecks {
+public final class ByteArrayChecks extends checks.NullChecks {
     private ByteArrayChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParam(Object value, String paramName) {

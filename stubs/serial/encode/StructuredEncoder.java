@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under the name serial.encode.StructuredEncoder
 // (also imported as encoders.StructuredEncoder and output.StructuredEncoder): wraps the real one
 // that Encoder.beginStructure returns and hands each member, under the names its callers use, on
-// to it.
+// to it. f8.u_2 is the same encoder under its renamed members.
 package serial.encode;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StructuredEncoder {
+public class StructuredEncoder {
     private final CompositeEncoder real;
 
     public StructuredEncoder(CompositeEncoder real) {

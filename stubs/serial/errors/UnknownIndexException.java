@@ -1,12 +1,9 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException under the renamed name
-// serial.errors.UnknownIndexException (the real class is final): the same exception family and
-// message.
+// serial.errors.UnknownIndexException (the real class is final): the same exception as z7.d_2.
 package serial.errors;
 
-import kotlinx.serialization.SerializationException;
-
-public final class UnknownIndexException extends SerializationException {
+public final class UnknownIndexException extends z7.d_2 {
     public UnknownIndexException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

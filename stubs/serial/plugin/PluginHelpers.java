@@ -1,26 +1,9 @@
 // Stand-in for the plugin helpers of kotlinx.serialization.internal under the renamed name
-// serial.plugin.PluginHelpers (also imported as serializers.PluginHelpers): the empty serializer
-// array and the missing-field check, handed on to the real ones.
+// serial.plugin.PluginHelpers (also imported as serializers.PluginHelpers): the same helpers as
+// serial.internal.SerializerHelpers.
 package serial.plugin;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-public final class PluginHelpers {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
+public final class PluginHelpers extends serial.internal.SerializerHelpers {
     private PluginHelpers() {
-    }
-
-    /** Throws the real MissingFieldException naming the required elements absent from seen. */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

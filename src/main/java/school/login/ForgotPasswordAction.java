@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /** The sign-in form's button: submits the form (see {@link LoginScreenKt#submitLogin}). */
-public final class ForgotPasswordAction implements e7.a_2 {
+public class ForgotPasswordAction implements e7.a_2 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;

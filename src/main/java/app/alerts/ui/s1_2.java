@@ -4,24 +4,10 @@ import t0.u0_2;
 
 /**
  * Callbacks that take one value, chosen by kind: 1 and 2 select the child that the attendance and
- * the report screens show.
+ * the report screens show. Each puts the value into the state it holds, as c0.s1_2 does.
  */
-public final class s1_2 implements e7.c_2 {
-    public final u0_2 state;
-    public final int kind;
-
+public final class s1_2 extends c0.s1_2 {
     public s1_2(u0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object j(Object value) {
-        switch (kind) {
-            default:
-                state.setValue(value);
-                break;
-        }
-        return q6.x_2.a;
+        super(state, kind);
     }
 }

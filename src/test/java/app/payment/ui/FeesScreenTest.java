@@ -66,8 +66,8 @@ public class FeesScreenTest {
             screen.clickButton("Pay ₹ 12,000 for Meera");
             screen.nextStartedActivity();
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("schoolparent://payment?orderId=ord-2")));
-            screen.waitUntil(() -> screen.has("Payment received. The receipt is below."));
-            assertTrue(screen.dump(), screen.has("Online · RCPT-") && !screen.has("Pay ₹ 12,000 for Meera"));
+            screen.waitUntil(() -> screen.has("Payment received. The receipt is below.")
+                    && screen.has("Online · RCPT-") && !screen.has("Pay ₹ 12,000 for Meera"));
 
             // The newest receipt, first in the list, opens as a PDF.
             screen.clickButton("Receipt");
