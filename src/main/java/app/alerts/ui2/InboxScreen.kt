@@ -177,7 +177,7 @@ private fun InboxRow(title: String, body: String?, time: String?, read: Boolean,
             Text(body, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
         }
         if (time != null) {
-            Text(time.take(10), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            Text(UiComposables.formatDayMonth(time), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
         }
     }
     HorizontalDivider()
