@@ -57,6 +57,7 @@ public class FeesScreenTest {
             screen.clickButton("Pay ₹ 18,000 for Aarav");
             Intent gateway = screen.nextStartedActivity();
             assertEquals("/api/v1/payments/checkout/ord-1", gateway.getData().getPath());
+            screen.waitUntil(() -> screen.has("Finish paying order ord-1 on the payment page."));
 
             // The gateway's stand-in takes no payment: back in the app the order shows unpaid.
             app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("schoolparent://payment?orderId=ord-1")));
