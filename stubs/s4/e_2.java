@@ -1,7 +1,7 @@
 // Stand-in for merged suspend lambdas under the renamed name s4.e_2, chosen by kind; each runs on
 // the real coroutine machinery (w6.i_2). Kind 8 is DataMigrationInitializer's init task, handed on
-// to the real one for the given migrations. Kind 14 stores the session with the tokens of a
-// refresh (second) that the TokenAuthenticator (first) received.
+// to the real one for the given migrations. Kind 14 is app.work2.SuspendTask: it stores the
+// tokens of a refresh (second) that the TokenAuthenticator (first) received.
 package s4;
 
 import java.util.List;
@@ -51,15 +51,8 @@ public final class e_2 extends w6.i_2 implements Function2<Object, Object, Objec
                 outcome = DataMigrationInitializer.Companion.getInitializer((List) first).invoke(receiver, this);
                 break;
             case 14:
-                app.session.crypto.SessionRepository sessions = ((app.session.crypto.TokenAuthenticator) first).authRepository;
-                com.lorbeto.parent.core.auth.RefreshResult tokens = (com.lorbeto.parent.core.auth.RefreshResult) second;
-                com.lorbeto.parent.core.auth.Session old = sessions.currentSession;
-                try {
-                    outcome = sessions.saveSession(new com.lorbeto.parent.core.auth.Session(tokens.accessToken, tokens.refreshToken,
-                            old.tenantId, old.tenantSlug, old.schoolName, old.userId, old.displayName), this);
-                } catch (java.security.GeneralSecurityException e) {
-                    throw new IllegalStateException(e);
-                }
+                outcome = new app.work2.SuspendTask((app.session.crypto.TokenAuthenticator) first,
+                        (com.lorbeto.parent.core.auth.RefreshResult) second).invoke(this);
                 break;
             default:
                 throw new IllegalStateException("s4.e_2 kind " + kind);
