@@ -5,14 +5,15 @@
 // unknown, so the real function compares every argument.
 package p0;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
+import app.alerts.ui.ActionHolder;
 import app.alerts.ui.KeyboardOptions;
-import app.alerts.ui.y0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,12 +31,12 @@ public final class k5_2 {
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransformation visualTransformation,
-            KeyboardOptions keyboardOptions, y0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            KeyboardOptions keyboardOptions, ActionHolder keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Shape shape, e0_2 composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
                 null, trailingIcon, null, null, null, false, visualTransformation,
                 keyboardOptions != null ? TextFieldOptions.realKeyboardOptions(keyboardOptions) : null,
-                keyboardActions != null ? keyboardActions.real : null, singleLine, maxLines, minLines, null, shape, null,
+                keyboardActions != null ? new KeyboardActions((Function1) keyboardActions.action, null, null, null, null, null) : null, singleLine, maxLines, minLines, null, shape, null,
                 composer, 0, 0, 0, defaults);
     }
 }

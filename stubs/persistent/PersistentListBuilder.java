@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder: a mutable list that builds
-// a new persistent list. It keeps every element in tail (root stays null), which the copied
-// iterator reads directly.
+// a new persistent list. It keeps every element in tail (root stays null), which its iterator
+// (the first commit's PersistentVectorIterator) reads directly.
 package persistent;
 
 import java.util.AbstractList;
@@ -79,6 +79,16 @@ public final class PersistentListBuilder extends AbstractList {
     @Override
     public Object remove(int index) {
         return c(index);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new PersistentVectorIterator(this, index);
     }
 
     public AbstractPersistentList build() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import events.NavigationCallback;
 import events.NavigationEvent;
 
-public final class BackCallback extends NavigationCallback {
+public class BackCallback extends NavigationCallback {
    public final BackCallbackController host;
 
    public BackCallback(BackCallbackController host, BackCallbackConfig config) {

@@ -8,6 +8,7 @@ import app.work.wrapSerializer
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildrenSummary
 import app.parent.remote.combinedFees
+import app.parent.remote.summary
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -29,9 +30,7 @@ class DashboardLoader(
     suspend fun loadSummary(collector: FlowCollector<Any?>, refresh: Int) {
         // Requires a DashboardViewModel; any other ViewModel type throws ClassCastException here.
         val repository = (viewModel as DashboardViewModel).repository.get()
-        collector.emitAll(repository.cache.fetch("summary", ChildrenSummary.serializer()) {
-            repository.getChildrenSummary().unwrapOrThrow()
-        })
+        collector.emitAll(repository.summary())
     }
 
     suspend fun loadDashboards(collector: FlowCollector<Any?>, summaryState: ResponseWrapper<*>) {

@@ -11,7 +11,7 @@ import app.settings.ui.LicencesSectionContent;
 
 import app.alerts.ui.KeyboardOptions;
 import app.alerts.ui.LambdaSwitch;
-import app.alerts.ui.y0_2;
+import app.alerts.ui.ActionHolder;
 
 import d1.k_2;
 
@@ -227,7 +227,7 @@ public abstract class LoginScreenKt {
                 composer.g0(submitValue);
             }
             // The password field's keyboard action runs the submit handler.
-            y0_2 keyboardActions = new y0_2((e7.c_2) submitValue, 62);
+            ActionHolder keyboardActions = new ActionHolder((e7.c_2) submitValue, 62);
             boolean passwordChanged = composer.f(passwordState);
             Object passwordSetter = composer.L();
             if (passwordChanged || passwordSetter == empty) {

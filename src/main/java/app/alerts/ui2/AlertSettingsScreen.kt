@@ -28,6 +28,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -144,7 +145,10 @@ private fun AlertSettingsList(viewModel: InstantAlertsViewModel, settings: Alert
  * copying them to each other child.
  */
 @Composable
+@NonRestartableComposable
 fun ChildSettingsPanel(viewModel: InstantAlertsViewModel, settings: AlertSettings, childName: String) {
+    // Its own restart group, which recomposes it through AlertSettingsLambda.
+    val composer = e0_2.wrap(currentComposer).X(-1_181_326_563)
     val child = settings.children.first { it.name == childName }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(childName, Modifier.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
@@ -163,6 +167,7 @@ fun ChildSettingsPanel(viewModel: InstantAlertsViewModel, settings: AlertSetting
             }
         }
     }
+    composer.r()?.d = AlertSettingsLambda(viewModel, settings, childName, 0, 0)
 }
 
 /** The time picker for the quiet hours' start or end or the digest time; Save stores the picked time. */
@@ -188,7 +193,10 @@ private fun TimeDialog(viewModel: InstantAlertsViewModel, settings: AlertSetting
 /** One topic: its label, a chip for each frequency it offers and for each channel. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@NonRestartableComposable
 fun TopicRow(viewModel: InstantAlertsViewModel, settings: AlertSettings, topic: AlertTopic, setting: TopicSetting) {
+    // Its own restart group, which recomposes it through TopicSettingEffect.
+    val composer = e0_2.wrap(currentComposer).X(1_046_412_775)
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(topic.label, style = MaterialTheme.typography.titleSmall)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -198,6 +206,7 @@ fun TopicRow(viewModel: InstantAlertsViewModel, settings: AlertSettings, topic: 
             AlertsComposableLambda(topic, settings, setting, viewModel, 2).d(null, e0_2.wrap(currentComposer), 0)
         }
     }
+    composer.r()?.d = TopicSettingEffect(viewModel, settings, topic, setting, 0, 0)
 }
 
 /** Opens the phone's notification settings of this app. */

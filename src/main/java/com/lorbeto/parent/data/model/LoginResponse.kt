@@ -11,7 +11,12 @@ data class LoginResponse(
     @JvmField @SerialName("refresh_token") val refreshToken: String = "",
     @JvmField @Serializable(with = UserDtoSerializer::class) val user: UserDto,
     @JvmField @SerialName("requires_two_factor") val requiresTwoFactor: Boolean = false,
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = LoginResponseSerializerProvider()
+    }
+}
 
 /** UserDto's own generated serializer, for use in Kotlin models. */
 @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,6 @@ public final class LoginResponseSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the INSTANCE field of LoginResponse's nested $serializer class.
-        return LoginResponse.Companion.serializer();
+        return LoginResponse.Generated.serializer();
     }
 }

@@ -7,4 +7,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LogoutBody(
     @JvmField @SerialName("refresh_token") val refreshToken: String,
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = LogoutBodySerializerProvider()
+    }
+}

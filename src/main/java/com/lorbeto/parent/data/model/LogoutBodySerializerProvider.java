@@ -6,6 +6,6 @@ public final class LogoutBodySerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the INSTANCE field of LogoutBody's nested $serializer class.
-        return LogoutBody.Companion.serializer();
+        return LogoutBody.Generated.serializer();
     }
 }

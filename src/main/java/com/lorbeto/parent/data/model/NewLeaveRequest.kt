@@ -8,4 +8,9 @@ data class NewLeaveRequest(
     @JvmField val fromDate: String,
     @JvmField val toDate: String,
     @JvmField val reason: String = "",
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = NewLeaveRequestSerializerProvider()
+    }
+}

@@ -6,6 +6,6 @@ public final class NewLeaveRequestSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the INSTANCE field of NewLeaveRequest's nested $serializer class.
-        return NewLeaveRequest.Companion.serializer();
+        return NewLeaveRequest.Generated.serializer();
     }
 }

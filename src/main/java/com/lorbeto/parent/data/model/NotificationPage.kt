@@ -7,7 +7,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NotificationPage(
     @JvmField val items: List<@Serializable(with = AppNotificationSerializer::class) AppNotification> = emptyList(),
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = NotificationPageSerializerProvider()
+    }
+}
 
 /** AppNotification's own generated serializer, for use in Kotlin models. */
 @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,6 @@ public final class NotificationPageSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the INSTANCE field of NotificationPage's nested $serializer class.
-        return NotificationPage.Companion.serializer();
+        return NotificationPage.Generated.serializer();
     }
 }

@@ -7,4 +7,9 @@ import kotlinx.serialization.Serializable
 data class PresetRequest(
     @JvmField val preset: String,
     @JvmField val studentId: String,
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = PresetRequestSerializers()
+    }
+}

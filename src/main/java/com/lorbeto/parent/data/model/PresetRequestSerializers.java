@@ -7,6 +7,6 @@ public final class PresetRequestSerializers {
     * Returns the shared generated serializer instance, never a new one per call.
     */
    public final KSerializer serializer() {
-      return PresetRequest.Companion.serializer();
+      return PresetRequest.Generated.serializer();
    }
 }

@@ -15,4 +15,9 @@ data class PushNotification(
     @JvmField val category: String = "general",
     @JvmField @SerialName("student_id") val studentId: String? = null,
     @JvmField @SerialName("deep_link") val deepLink: String? = null,
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = PushNotificationSerializers()
+    }
+}

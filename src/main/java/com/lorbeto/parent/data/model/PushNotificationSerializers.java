@@ -7,6 +7,6 @@ public final class PushNotificationSerializers {
     * Returns the shared generated serializer instance, never a new one per call.
     */
    public final KSerializer serializer() {
-      return PushNotification.Companion.serializer();
+      return PushNotification.Generated.serializer();
    }
 }

@@ -9,7 +9,10 @@ data class QuietHours(
     @JvmField val start: String = "22:00",
     @JvmField val end: String = "07:00",
 ) {
-    companion object {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = QuietHoursSerializers()
+
         /** The copy the Java callers use: a set bit in mask keeps that field (1 enabled, 2 start, 4 end). */
         @JvmStatic
         fun copy(hours: QuietHours, enabled: Boolean?, start: String?, end: String?, mask: Int): QuietHours =

@@ -7,6 +7,6 @@ public final class QuietHoursSerializers {
     * Returns the shared generated serializer instance, never a new one per call.
     */
    public final KSerializer serializer() {
-      return QuietHours.Companion.serializer();
+      return QuietHours.Generated.serializer();
    }
 }

@@ -7,7 +7,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReportCardHistory(
     @JvmField val years: List<@Serializable(with = ReportYearSerializer::class) ReportYear> = emptyList(),
-)
+) {
+    /** The plugin's serializer lookup; Java reads Companion, the model's serializer provider, which hands on to it. */
+    companion object Generated {
+        @JvmField val Companion = ReportCardHistorySerializers()
+    }
+}
 
 /** ReportYear's own generated serializer, for use in Kotlin models. */
 @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,6 @@ public final class ReportCardHistorySerializers {
     * Returns the shared generated serializer instance, never a new one per call.
     */
    public final KSerializer serializer() {
-      return ReportCardHistory.Companion.serializer();
+      return ReportCardHistory.Generated.serializer();
    }
 }
