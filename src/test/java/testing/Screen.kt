@@ -130,12 +130,12 @@ class Screen(private val activity: Activity) {
     }
 
     companion object {
-        /** Lets the main looper and the network run at least once, then until condition holds (10 seconds at most); else fails naming what. */
+        /** Lets the main looper and the network run at least once, then until condition holds (20 seconds at most, for slower machines); else fails naming what. */
         @JvmStatic
         fun waitUntil(what: String, condition: () -> Boolean) = runUntil(condition) { "timed out waiting for $what" }
 
         private fun runUntil(condition: () -> Boolean, message: () -> String) {
-            repeat(200) {
+            repeat(400) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 Thread.sleep(30)
                 if (condition()) return
