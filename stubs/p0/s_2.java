@@ -54,6 +54,6 @@ public final class s_2 {
 
     /** The default card colors of a scheme (CardDefaults' defaultCardColors). */
     public static d0_2 l(a1_2 colors) {
-        return d0_2.of(CardDefaults.INSTANCE.getDefaultCardColors$material3_release(colors.scheme));
+        return d0_2.of(CardDefaults.INSTANCE.getDefaultCardColors$material3(colors.scheme));
     }
 }

@@ -11,6 +11,6 @@ public final class u_2 {
     }
 
     public static t_2 a(a1_2 colors) {
-        return new t_2(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(colors.scheme));
+        return new t_2(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(colors.scheme));
     }
 }

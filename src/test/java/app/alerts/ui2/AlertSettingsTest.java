@@ -1,7 +1,6 @@
 package app.alerts.ui2;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -69,8 +68,8 @@ public class AlertSettingsTest {
         click(screen, "Select hour", "22 hours");
         screen.clickButton("Save");
         saved(app, screen);
-        String start = screen.texts().stream().filter(t -> t.startsWith("From ")).findFirst().orElseThrow().substring(5);
-        assertNotEquals("21:30", start);
+        String start = "22:30";
+        assertTrue(screen.dump(), screen.has("From " + start));
         screen.click("Quiet hours");
         saved(app, screen);
         assertFalse(screen.dump(), screen.has("From " + start));
