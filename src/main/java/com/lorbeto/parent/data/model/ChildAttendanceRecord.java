@@ -157,13 +157,13 @@ public final class ChildAttendanceRecord {
                     } else if (iDecodeElementIndex == 2) {
                         // A repeated element is decoded again with the earlier value passed in.
                         // The last decode is kept and its bit stays set.
-                        remarks = (String) structuredDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, remarks);
+                        remarks = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, remarks);
                         seen |= 4;
                     } else {
                         if (iDecodeElementIndex != 3) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        lateTime = (String) structuredDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lateTime);
+                        lateTime = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lateTime);
                         seen |= 8;
                     }
                 } else {

@@ -62,6 +62,16 @@ public class PortalJsonTest {
     }
 
     @Test
+    public void attendanceMonthWithNullRemarksAndLateTimeDecodes() {
+        String month = "{\"year\":2025,\"month\":3,\"records\":[{\"date\":\"2025-03-03\",\"status\":\"absent\","
+                + "\"remarks\":null,\"lateTime\":null}]}";
+        ChildAttendanceRecord record = (ChildAttendanceRecord) JSON.decodeFromString(ChildAttendanceMonth.serializer(), month).records.get(0);
+        assertEquals("absent", record.status);
+        assertEquals(null, record.remarks);
+        assertEquals(null, record.lateTime);
+    }
+
+    @Test
     public void bodyWithoutRequiredFieldFails() {
         String withoutFirstName = SUMMARY.replace("\"firstName\":\"Ravi\",", "");
         try {
