@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -28,6 +29,9 @@ class Screen(private val activity: Activity) {
         // Frames then come only as the clock is moved on, so a running animation (a spinner)
         // cannot keep the looper busy for ever.
         ShadowChoreographer.setPaused(true)
+        // Robolectric starts none of the manifest's providers, so WorkManager's start-up
+        // initializer, which the signed-in screens need, is stood in for here.
+        WorkManagerTestInitHelper.initializeTestWorkManager(activity.application)
     }
 
     /** Lets recomposition, layout and posted work run. */

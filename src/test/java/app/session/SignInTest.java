@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkManager;
+
 import app.session.crypto.SessionRepository;
 import app.session.crypto.SignedIn;
 
@@ -51,6 +53,8 @@ public class SignInTest {
         screen.waitUntil(() -> auth.getState().getValue() instanceof SignedIn && screen.has("Aarav"));
         assertFalse(screen.has("Forgot your password?"));
         String firstToken = ((SignedIn) auth.getState().getValue()).session.accessToken;
+        // The backstop sync is set on signing in, without a restart.
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("push-backstop").get().size());
 
         // A restarted app is still signed in.
         first.pause().stop().destroy();

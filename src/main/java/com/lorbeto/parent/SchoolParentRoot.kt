@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
+import app.alerts.AlertsBackgroundTask
 import app.alerts.AlertsScreenContent
 import app.alerts.DefaultScreenContent
 import app.api.BlockingWaitLambda
@@ -76,6 +77,8 @@ private fun SignedInRoot(container: AppContainer, signedIn: SignedIn, activity: 
         value = runCatching { container.apiClient.get("/parents/me/children", childrenSerializer) }.getOrDefault(emptyList())
     }
     LaunchedEffect(children, block = BlockingWaitLambda(children, container, null, 1) as suspend CoroutineScope.() -> Unit)
+    // The backstop sync is set as soon as a session is held, not only at the next start.
+    LaunchedEffect(container, block = AlertsBackgroundTask(container, null, 0) as suspend CoroutineScope.() -> Unit)
     val link by activity.deepLinkEvents.collectAsState()
     val linkState = remember(link) { u0_2.Impl(link) }
     LaunchedEffect(
