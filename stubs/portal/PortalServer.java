@@ -175,11 +175,11 @@ public final class PortalServer {
                 "password", "Menon#2025", "two_factor", true, "roles", List.of(m("id", "r-parent", "name", "parent"))));
         children.add(m("id", "c-101", "admissionNumber", "GPS-2019-045", "firstName", "Aarav", "lastName", "Rao",
                 "className", "5", "sectionName", "B", "relation", "mother", "dateOfBirth", "2015-06-12", "gender", "male",
-                "rollNumber", "12", "pendingHomework", 2,
+                "rollNumber", "12", "pendingHomework", 2, "classRank", 6, "remarks", "Steady progress; more reading practice will help.",
                 "nextPeriod", m("subjectName", "Mathematics", "startTime", "10:30:00", "teacherName", "Mr. Das", "roomNumber", "5B")));
         children.add(m("id", "c-102", "admissionNumber", "GPS-2022-118", "firstName", "Meera", "lastName", "Rao",
                 "className", "2", "sectionName", "A", "relation", "mother", "dateOfBirth", "2018-11-03", "gender", "female",
-                "rollNumber", "7", "pendingHomework", 0,
+                "rollNumber", "7", "pendingHomework", 0, "classRank", 3, "remarks", "An eager learner who participates well.",
                 "nextPeriod", m("subjectName", "English", "startTime", "11:15:00", "teacherName", "Ms. Pinto", "roomNumber", "2A")));
         // School days of this month (up to today) and the whole of last month.
         String[] pattern = {"present", "present", "present", "late", "present", "present", "absent", "present", "present", "present", "present"};
@@ -603,6 +603,11 @@ public final class PortalServer {
         return pct >= 90 ? "A1" : pct >= 80 ? "A2" : pct >= 70 ? "B1" : pct >= 60 ? "B2" : pct >= 50 ? "C1" : pct >= 33 ? "D" : "E";
     }
 
+    /** An exam is passed at 33%, as a subject's cell is. */
+    private static String result(double pct) {
+        return pct >= 33 ? "Pass" : "Fail";
+    }
+
     /** Per exam with results: {marks, max}; the first exam is out of 50, the term exam out of 100 a subject. */
     private double[] examTotal(String childId, int exam) {
         double max = exam == 0 ? 50 : 100, sum = 0;
@@ -619,7 +624,7 @@ public final class PortalServer {
             cards.add(m("reportCardId", "rc-" + childId + "-" + exam.get("id"), "examinationId", exam.get("id"), "examinationName", exam.get("name"),
                     "examTypeName", exam.get("examTypeName"), "startDate", exam.get("startDate"), "status", "published",
                     "publishedAt", LocalDate.parse((String) exam.get("startDate")).plusDays(14) + "T10:00:00Z",
-                    "totalMarks", t[0], "maxMarks", t[1], "percentage", pct, "grade", grade(pct), "result", "Pass"));
+                    "totalMarks", t[0], "maxMarks", t[1], "percentage", pct, "grade", grade(pct), "result", result(pct)));
         }
         cards.add(m("examinationId", "ex-3", "examinationName", exams.get(2).get("name"), "examTypeName", "Unit test",
                 "startDate", exams.get(2).get("startDate"), "status", "scheduled"));
@@ -652,8 +657,8 @@ public final class PortalServer {
             pcts[e] = Math.round(1000 * t[0] / t[1]) / 10.0;
             allMarks += t[0];
             allMax += t[1];
-            totals.add(m("hasResult", true, "marks", t[0], "maxMarks", t[1], "percentage", pcts[e], "grade", grade(pcts[e]), "result", "Pass",
-                    "classRank", childId.equals("c-101") ? 6 : 3, "attempted", SUBJECTS.length, "offered", SUBJECTS.length));
+            totals.add(m("hasResult", true, "marks", t[0], "maxMarks", t[1], "percentage", pcts[e], "grade", grade(pcts[e]), "result", result(pcts[e]),
+                    "classRank", c.get("classRank"), "attempted", SUBJECTS.length, "offered", SUBJECTS.length));
         }
         double overall = Math.round(1000 * allMarks / allMax) / 10.0;
         List<Map<String, Object>> records = attendance.get(childId);
@@ -665,7 +670,7 @@ public final class PortalServer {
                         "trend", m("direction", pcts[1] >= pcts[0] ? "up" : "down", "changePoints", Math.round(10 * (pcts[1] - pcts[0])) / 10.0,
                                 "bestExam", exams.get(pcts[1] >= pcts[0] ? 1 : 0).get("name"), "latestExam", exams.get(1).get("name"))),
                 "attendance", m("presentDays", present, "totalDays", records.size(), "percentage", Math.round(1000.0 * present / records.size()) / 10.0),
-                "remarks", childId.equals("c-101") ? "Steady progress; more reading practice will help." : "An eager learner who participates well.",
+                "remarks", c.get("remarks"),
                 "generatedAt", LocalDateTime.now().withNano(0) + "Z");
     }
 

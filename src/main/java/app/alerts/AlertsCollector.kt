@@ -18,8 +18,8 @@ import t0.u0_2
  * The signed-in screens' navigation graph, as the padded content of AlertsScreenContent builds it:
  * the bottom bar's tabs ("home", "academics", "fees", "more"), the inbox and the alert settings
  * opened from the menu, and the child-scoped attendance and academics, whose optional "child"
- * argument picks the child ("attendance?child=42"); "fees" also as "fees/combined", and with the
- * order the payment gateway returned ("fees?returnedOrder=...").
+ * argument picks the child ("attendance?child=42"); "fees" also with the order the
+ * payment gateway returned ("fees?returnedOrder=...").
  */
 class AlertsCollector(
     private val navController: z_2,
@@ -40,10 +40,8 @@ class AlertsCollector(
         // The fees: "fees?returnedOrder=..." when the payment gateway sent the parent back with an
         // order, whose status the screen then shows.
         val returnedOrder = listOf(navArgument("returnedOrder") { type = NavType.StringType; nullable = true; defaultValue = null })
-        for (route in listOf("fees?returnedOrder={returnedOrder}", "fees/combined")) {
-            graph.composable(route, returnedOrder) { entry ->
-                PaymentScreenKt.PaymentScreen(container, entry.arguments?.getString("returnedOrder"), e0_2.wrap(currentComposer), 0)
-            }
+        graph.composable("fees?returnedOrder={returnedOrder}", returnedOrder) { entry ->
+            PaymentScreenKt.PaymentScreen(container, entry.arguments?.getString("returnedOrder"), e0_2.wrap(currentComposer), 0)
         }
         return q6.x_2.a
     }

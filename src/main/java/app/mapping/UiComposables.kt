@@ -1,6 +1,5 @@
 package app.mapping
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
@@ -41,11 +40,6 @@ object UiComposables {
     }
 
     @Composable
-    fun InfoBanner(message: String) {
-        UiHelpers.InfoBanner(message, e0_2.wrap(currentComposer), 0)
-    }
-
-    @Composable
     fun StyledText(text: String, textColor: Long, bg: Long) {
         UiHelpers.StyledText(text, textColor, bg, e0_2.wrap(currentComposer), 0)
     }
@@ -64,6 +58,4 @@ object UiComposables {
     fun formatRupees(paise: Double): String = UiHelpers.formatRupees(paise)
 
     fun formatDayMonth(date: String?): String = UiHelpers.formatDayMonth(date)
-
-    fun openPdf(context: Context, bytes: ByteArray, name: String): String? = UiHelpers.openPdf(context, bytes, name)
 }

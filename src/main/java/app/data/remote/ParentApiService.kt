@@ -64,8 +64,6 @@ class ParentApiService(val client: ApiClient) {
     suspend fun getPaymentStatus(orderId: String): PaymentStatusResponse =
         client.get("/parents/me/payments/orders/$orderId/status", PaymentStatusResponse.serializer(), format = ResponseFormat.Envelope)
 
-    suspend fun downloadReceiptPdf(receiptId: String): ByteArray = client.bytes("/fee-receipts/$receiptId/pdf", emptyList())
-
     /** One page of notifications, newest first; pages count from 1. */
     suspend fun getNotifications(page: Int, limit: Int = 20): NotificationPage =
         client.get("/parents/me/notifications", NotificationPage.serializer(), mapOf("page" to "$page", "limit" to "$limit"))
@@ -80,8 +78,6 @@ class ParentApiService(val client: ApiClient) {
     /** Up to 50 notifications raised after [cursor] (a notification id), oldest first. */
     suspend fun fetchPending(cursor: String?): List<PushNotification> =
         client.get("/parents/me/push/pending", ListSerializer(PushNotification.serializer()), listOfNotNull(cursor?.let { "after" to it }, "limit" to "50").toMap())
-
-    suspend fun getAlertSettings(): AlertSettings = client.get("/parents/me/alert-settings", AlertSettings.serializer())
 
     /** Saves the account-wide quiet hours and digest time. */
     suspend fun updateAlertSettings(update: AccountUpdate): AlertSettings =

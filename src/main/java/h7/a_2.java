@@ -1,7 +1,8 @@
-// Stand-in for static helpers that the first commit calls through the merged class h7.a_2; the
-// ones here are kotlin.collections' (CollectionsKt): lastIndex, listOf, throwIndexOverflow; and
-// Compose UI's TextUnit: P packs a unit type and a float, F is Int.sp; Compose's lerp (G); and the app's decoding of a
-// portal response body by its format (s); and the id of a child's notification channel (o).
+// Static helpers that the first commit calls through the merged class h7.a_2. The app's own: s
+// (decoding a portal answer, plain or under "data") and o (the id of a child's notification
+// channel). The rest hand on to libraries: kotlin.collections' CollectionsKt (A lastIndex, I and J
+// listOf, W throwIndexOverflow), Compose UI's TextUnit (P packs a unit type and a float, F is
+// Int.sp) and lerp (G); k is a plain stand-in for awaitPointerEventScope, which the app never reaches.
 package h7;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for comparators that R8 merged under the renamed name q2.c0_2, chosen by kind. Kind 2
+// Comparators that R8 merged under the renamed name q2.c0_2, chosen by kind. Kind 2 is the app's: it
 // orders an alert topic's channels as the topic lists them (a channel it doesn't list goes first).
 package q2;
 

@@ -1,7 +1,7 @@
-// Stand-in for merged suspend lambdas under the renamed name s4.e_2, chosen by kind; each runs on
-// the real coroutine machinery (w6.i_2). Kind 8 is DataMigrationInitializer's init task, handed on
-// to the real one for the given migrations. Kind 14 is app.work2.SuspendTask: it stores the
-// tokens of a refresh (second) that the TokenAuthenticator (first) received.
+// Suspend lambdas merged under the renamed name s4.e_2, chosen by kind; each runs on the real
+// coroutine machinery (w6.i_2). Kind 14 is the app's: app.work2.SuspendTask stores the tokens of a
+// refresh (second) that the TokenAuthenticator (first) received. Kind 8 hands on to the library:
+// DataStore's DataMigrationInitializer init task for the given migrations.
 package s4;
 
 import java.util.List;

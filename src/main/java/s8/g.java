@@ -1,7 +1,7 @@
-// Stand-in for static helpers that the first commit calls through the merged class s8.g:
-// lazy(mode, initializer) and lazy(initializer) (kotlin.LazyKt); WorkManager's launchOperation;
-// navigation's findStartDestination (v), Compose's StateFlow.collectAsState (o) and the app's battery
-// settings opener (p).
+// Static helpers that the first commit calls through the merged class s8.g. The app's own: p (opens
+// the battery settings for the instant-alerts card). The rest hand on to libraries: lazy (D, E;
+// kotlin.LazyKt), checkWindowSizeStep (k), WorkManager's launchOperation (C), navigation's
+// findStartDestination (v) and Compose's StateFlow.collectAsState (o).
 package s8;
 
 import kotlin.LazyKt;

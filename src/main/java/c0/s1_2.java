@@ -1,6 +1,6 @@
-// Stand-in for lambdas that R8 merged under the renamed name c0.s1_2 (Function1), chosen by kind.
-// Kinds 7, 8 and 9 are a text field's onValueChange: the typed text goes into the state
-// (app.alerts.ui.s1_2 is the same setter for its kinds).
+// Lambdas that R8 merged under the renamed name c0.s1_2 (Function1), chosen by kind. Kinds 7, 8 and 9
+// are the app's: the sign-in form's setters, a text field's onValueChange putting the typed text into
+// its Compose state (app.alerts.ui.s1_2 is the same setter for its kinds).
 package c0;
 
 import t0.u0_2;

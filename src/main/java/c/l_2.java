@@ -1,6 +1,7 @@
-// Stand-in for merged semantics lambdas under the renamed name c.l_2, chosen by kind. Kind 1 describes
-// a channel chip of the alert settings (AlertsComposableLambda case 2): its label, with
-// " · not offered" when the school does not offer the channel, as the chip's text reads.
+// Semantics lambdas merged under the renamed name c.l_2, chosen by kind. Kind 1 is the app's: it
+// describes a channel chip of the alert settings (AlertsComposableLambda case 2) as the chip's text
+// reads, its label, with " · not offered" when the school does not offer the channel. It hands on to
+// Compose UI's setContentDescription.
 package c;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,7 +1,7 @@
-// Stand-in for the merged suspend lambda i0_2 (R8 merged several small suspend lambdas into one class
-// in this package): kind picks the body, a to e are the captured values. Each kind's body is added
-// with the file that builds it. Kind 4 pays the invoices chosen on the fees screen (a the
-// BillingViewModel, b the child's name, c the invoices, d the child's id, e the context).
+// Suspend lambdas that R8 merged under the renamed name i0_2 in this package, chosen by kind; a to e
+// are the captured values. Kind 4 is the app's: it pays the invoices chosen on the fees screen (a the
+// BillingViewModel, b the child's name, c the invoices, d the child's id, e the context) through
+// app.payment.ui.Payments. It runs on the real coroutine machinery (w6.i_2).
 package androidx.lifecycle;
 
 import kotlin.Unit;

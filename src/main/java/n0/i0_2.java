@@ -1,6 +1,6 @@
-// Stand-in for lambdas that R8 merged under the renamed name n0.i0_2 (Function0), chosen by kind.
-// Kinds 4 to 8 make the sign-in form's states: 4 and 5 false (password shown, loading), 6 no error,
-// 7 and 8 empty text (email or phone, password). Other kinds come with their callers.
+// Lambdas that R8 merged under the renamed name n0.i0_2 (Function0), chosen by kind. Kinds 4 to 8 are
+// the app's: the sign-in form's first values, 4 and 5 false (password shown, loading), 6 no error,
+// 7 and 8 empty text (email or phone, password). Each hands on to Compose's mutableStateOf (p_2.u).
 package n0;
 
 import t0.p_2;
