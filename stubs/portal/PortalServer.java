@@ -603,9 +603,11 @@ public final class PortalServer {
         return pct >= 90 ? "A1" : pct >= 80 ? "A2" : pct >= 70 ? "B1" : pct >= 60 ? "B2" : pct >= 50 ? "C1" : pct >= 33 ? "D" : "E";
     }
 
-    /** An exam is passed at 33%, as a subject's cell is. */
+    /** The pass mark, for a subject's cell and for a whole exam. */
+    private static final double PASS_PERCENT = 33;
+
     private static String result(double pct) {
-        return pct >= 33 ? "Pass" : "Fail";
+        return pct >= PASS_PERCENT ? "Pass" : "Fail";
     }
 
     /** Per exam with results: {marks, max}; the first exam is out of 50, the term exam out of 100 a subject. */
@@ -642,7 +644,7 @@ public final class PortalServer {
                     continue;
                 }
                 double max = e == 0 ? 50 : 100, got = marks.get(childId).get(s)[e], pct = Math.round(1000 * got / max) / 10.0;
-                cells.add(m("state", "marked", "marks", got, "maxMarks", max, "percentage", pct, "grade", grade(pct), "isPass", pct >= 33));
+                cells.add(m("state", "marked", "marks", got, "maxMarks", max, "percentage", pct, "grade", grade(pct), "isPass", pct >= PASS_PERCENT));
             }
             rows.add(m("subjectId", "sub-" + s.toLowerCase().replace(' ', '-'), "subjectName", s, "subjectCode", s.substring(0, 3).toUpperCase(), "cells", cells));
         }
