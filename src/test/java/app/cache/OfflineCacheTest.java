@@ -31,6 +31,8 @@ public class OfflineCacheTest {
         screen.waitUntil(() -> screen.has("Forgot your password?"));
         screen.signIn();
         screen.waitUntil(() -> screen.has("Aarav") && screen.has("Meera"));
+        screen.clickButton("Academics");
+        screen.waitUntil(() -> screen.has("Overall 78.9%"));
 
         portal.stop();
         first.pause().stop().destroy();
@@ -38,5 +40,8 @@ public class OfflineCacheTest {
         Screen offline = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         offline.waitUntil(() -> offline.has("No internet connection. Showing what was saved on this phone."));
         assertTrue(offline.dump(), offline.has("Aarav") && offline.has("Meera"));
+        // The children are kept too: the child-scoped screens show the first child's saved card.
+        offline.clickButton("Academics");
+        offline.waitUntil(() -> offline.has("Aarav Rao · Class 5-B") && offline.has("Overall 78.9% · 592/750 marks"));
     }
 }

@@ -74,7 +74,13 @@ private fun SignedInRoot(container: AppContainer, signedIn: SignedIn, activity: 
     // The child the child-scoped screens show, chosen on a screen or by a link's "child=".
     val childState = remember { u0_2.Impl<String?>(null) }
     val children by produceState(emptyList<ParentChild>(), container) {
-        value = runCatching { container.apiClient.get("/parents/me/children", childrenSerializer) }.getOrDefault(emptyList())
+        // Served from the cache first, so the child-scoped screens have their children offline.
+        container.repository.fetch
+            .cached(
+                "parents/me/children",
+                { container.apiClient.get("/parents/me/children", childrenSerializer) },
+                ListSerializer(ParentChild.Companion.serializer() as KSerializer<ParentChild>),
+            ).collect { value = it.data ?: emptyList() }
     }
     LaunchedEffect(children, block = BlockingWaitLambda(children, container, null, 1) as suspend CoroutineScope.() -> Unit)
     // The backstop sync is set as soon as a session is held, not only at the next start.
