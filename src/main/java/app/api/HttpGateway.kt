@@ -1,6 +1,7 @@
 package app.api
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ abstract class HttpGateway {
     ): T =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             ApiClient.get(
-                this as ApiClient, path, serializer, query.map { q6.i_2(it.key, it.value) }, u6.c_2.of(continuation as Continuation<Any?>),
+                this as ApiClient, path, serializer, query.map { q6.i_2(it.key, it.value) }, continuation.forJava(),
                 if (format == ResponseFormat.Envelope) 8 else 0,
             )
         }
@@ -35,23 +36,30 @@ abstract class HttpGateway {
         format: ResponseFormat,
     ): R =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            (this as ApiClient).post(path, body, bodySerializer, responseSerializer, format, u6.c_2.of(continuation as Continuation<Any?>))
+            (this as ApiClient).post(path, body, bodySerializer, responseSerializer, format, continuation.forJava())
         }
 
     /** PUTs [body] as JSON to [path] and decodes the enveloped answer. */
     suspend fun <B, R> put(path: String, body: B, bodySerializer: KSerializer<B>, responseSerializer: KSerializer<R>): R =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            ApiClient.put(this as ApiClient, path, body, bodySerializer, responseSerializer, u6.c_2.of(continuation as Continuation<Any?>))
+            ApiClient.put(this as ApiClient, path, body, bodySerializer, responseSerializer, continuation.forJava())
         }
 
     /** Sends [method] to [path] with an optional JSON [body]; only the status is checked. */
     suspend fun request(method: String, path: String, body: String?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (this as ApiClient).send(method, path, body, u6.c_2.of(continuation as Continuation<Any?>))
+            (this as ApiClient).send(method, path, body, continuation.forJava())
         }
     }
 
     /** GETs the bytes at [path] with [query], pairs of name and value. */
     suspend fun bytes(path: String, query: List<Pair<String, String?>>): ByteArray =
         withContext(Dispatchers.IO, FetchBlock(this, path, query, null, 0)) as ByteArray
+
+    /**
+     * The caller's continuation as the Java request code takes it, through its dispatcher: the
+     * answer then resumes the caller on its own thread (the main thread for a screen's job), not on
+     * the IO thread that read it.
+     */
+    private fun Continuation<*>.forJava(): u6.c_2 = u6.c_2.of(intercepted() as Continuation<Any?>)
 }

@@ -5,6 +5,9 @@ import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildrenSummary
 import com.lorbeto.parent.data.model.LoginRequest
 import com.lorbeto.parent.data.model.LoginResponse
+import android.os.Looper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import portal.PortalServer
+import testing.Screen
 
 /** ApiClient against the stand-in portal: answers decode into the models, errors into ApiException. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +62,14 @@ class ApiClientPortalTest {
             assertEquals("No child with id c-999.", e.detail)
             assertEquals("No child with id c-999.", e.userMessage)
         }
+    }
+
+    @Test
+    fun aCallFromTheMainThreadResumesThere() {
+        val client = signedIn()
+        var resumedOn: Thread? = null
+        val job = MainScope().launch { client.get("/parents/me/children/summary", ChildrenSummary.serializer()); resumedOn = Thread.currentThread() }
+        Screen.waitUntil("the answer") { job.isCompleted }
+        assertEquals(Looper.getMainLooper().thread, resumedOn)
     }
 }

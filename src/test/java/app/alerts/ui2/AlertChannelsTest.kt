@@ -1,8 +1,10 @@
 package app.alerts.ui2
 
+import androidx.lifecycle.viewModelScope
 import app.parent.remote.ResponseWrapper
 import com.lorbeto.parent.SchoolParentApp
 import com.lorbeto.parent.data.model.AlertSettings
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,8 +35,9 @@ class AlertChannelsTest {
                 TopicToggleTask(vm, attendance, channel, 0).invoke()
                 assertEquals(channel, expected, channels(shown()))
                 Screen.waitUntil("$channel saved") {
+                    // The save's job has ended, so its answer has reached the screen's state.
                     channels(runBlocking { container.apiClient.get("/parents/me/alert-settings", AlertSettings.serializer()) }) == expected
-                        && container.apiClient.httpClient.dispatcher.runningCallsCount() == 0 && channels(shown()) == expected
+                        && vm.viewModelScope.coroutineContext.job.children.none() && channels(shown()) == expected
                 }
             }
         } finally {
