@@ -1,11 +1,11 @@
 package app.api
 
 import android.app.Application
+import android.os.Looper
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildrenSummary
 import com.lorbeto.parent.data.model.LoginRequest
 import com.lorbeto.parent.data.model.LoginResponse
-import android.os.Looper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -53,10 +53,13 @@ private fun AuthGate(container: AppContainer, activity: MainActivity) {
     }
 }
 
-/** The parent's children as "/parents/me/children" lists them, under its "children" member. */
+/** The parent's children as a plain list, as the cache stores them. */
 @Suppress("UNCHECKED_CAST")
+private val childListSerializer = ListSerializer(ParentChild.Companion.serializer() as KSerializer<ParentChild>)
+
+/** The parent's children as "/parents/me/children" lists them, under its "children" member. */
 private val childrenSerializer =
-    object : JsonTransformingSerializer<List<ParentChild>>(ListSerializer(ParentChild.Companion.serializer() as KSerializer<ParentChild>)) {
+    object : JsonTransformingSerializer<List<ParentChild>>(childListSerializer) {
         override fun transformDeserialize(element: JsonElement): JsonElement =
             element.jsonObject["children"] ?: JsonArray(emptyList())
     }
@@ -79,7 +82,7 @@ private fun SignedInRoot(container: AppContainer, signedIn: SignedIn, activity: 
             .cached(
                 "parents/me/children",
                 { container.apiClient.get("/parents/me/children", childrenSerializer) },
-                ListSerializer(ParentChild.Companion.serializer() as KSerializer<ParentChild>),
+                childListSerializer,
             ).collect { value = it.data ?: emptyList() }
     }
     LaunchedEffect(children, block = BlockingWaitLambda(children, container, null, 1) as suspend CoroutineScope.() -> Unit)
