@@ -390,7 +390,7 @@ class g0_2 : suspend (Any?) -> Any? {
 					val distinctCommands = t7.j0_2.h(t7.j0_2.h(t7.m_2(commands, e6.c_2(2, null, 4), 2)))
 					// Each command is handled by a stateId 16 instance, and argC travels along as
 					// the reset value.
-					distinctCommands.collectLatest { g0_2(upstream, shared, argC, null, 16)(it) }
+					distinctCommands.collectLatest { g0_2(it, upstream, shared, argC, null, 16)(it) }
 					return Unit
 				}
 				// lazily: wait for the first subscriber, then collect
