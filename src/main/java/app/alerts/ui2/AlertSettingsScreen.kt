@@ -149,7 +149,9 @@ private fun AlertSettingsList(viewModel: InstantAlertsViewModel, settings: Alert
 fun ChildSettingsPanel(viewModel: InstantAlertsViewModel, settings: AlertSettings, childName: String) {
     // Its own restart group, which recomposes it through AlertSettingsLambda.
     val composer = e0_2.wrap(currentComposer).X(-1_181_326_563)
-    val child = settings.children.first { it.name == childName }
+    val childId by viewModel.childIdState.collectAsState()
+    val child = settings.children.firstOrNull { it.studentId == childId && it.name == childName }
+        ?: settings.children.first { it.name == childName }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(childName, Modifier.semantics { heading() }, style = MaterialTheme.typography.titleMedium)
         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
