@@ -47,6 +47,13 @@ class InboxScreenTest {
             assertEquals(screen.dump(), alerts, screen.texts().filter { it in alerts })
             assertTrue(screen.has("School bus, quarter 3 is overdue.") && alerts.all { bold(it) })
 
+            // Offline, a tap on an unread notification leaves it unread and shows why.
+            portal.stop()
+            screen.click("Fee overdue")
+            screen.waitUntil { screen.has("No internet connection. Showing what was saved on this phone.") }
+            assertTrue(bold("Fee overdue"))
+            portal.restart()
+
             // The notices: the two unread in bold, the one read already not.
             screen.clickButton("Notices")
             screen.waitUntil { screen.has("Winter uniform") }

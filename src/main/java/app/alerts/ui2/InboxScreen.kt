@@ -144,7 +144,11 @@ private fun markAllRead(
 fun NotificationRow(item: AppNotification, scope: u_2, parent: ParentApiService, action: (String) -> Unit) {
     InboxRow(item.title, item.message, item.createdAt, item.isRead) {
         scope.launch {
-            if (!item.isRead) parent.markNotificationRead(item.id)
+            try {
+                if (!item.isRead) parent.markNotificationRead(item.id)
+            } catch (e: Exception) {
+                // Left unread at the school; the action below still runs.
+            }
             action(item.id)
         }
     }
@@ -160,7 +164,11 @@ private fun NoticeList(page: ParentNoticePage, scope: u_2, parent: ParentApiServ
             items(notices) { notice ->
                 InboxRow(notice.title, notice.content, notice.publishedAt, notice.isRead) {
                     scope.launch {
-                        if (!notice.isRead) parent.markNoticeRead(notice.id)
+                        try {
+                            if (!notice.isRead) parent.markNoticeRead(notice.id)
+                        } catch (e: Exception) {
+                            // Left unread at the school; the list is still loaded again.
+                        }
                         onRead()
                     }
                 }
