@@ -455,7 +455,7 @@ class SwitchLambda(
                 // Math.cos and Math.sin take radians, so the angle is read as radians.
                 val dx = radius * Math.cos((state.angle.currentValue() as Number).toFloat().toDouble()).toFloat()
                 val dy = Math.sin((state.angle.currentValue() as Number).toFloat().toDouble()).toFloat() * radius
-                val lineEnd = PackedOffsets.offsetBy(selectorCenter, packFloats(dx, dy))
+                val lineEnd = PackedOffsets.offsetBy(selectorCenter, packFloats(-dx, -dy))
                 scope.drawLineWithColor(
                     selectorColor,
                     SharedFunctions.centerOf(canvas.size()),
