@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.lorbeto.parent.data.model.LeaveRequest
 import app.api.ApiErrors
 import app.di.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 class LeaveRequestAction(
     private val repository: AppContainer,
@@ -19,6 +20,8 @@ class LeaveRequestAction(
     suspend fun loadLeaveRequests(leaveRequests: MutableState<List<LeaveRequest>?>) {
         leaveRequests.value = try {
             repository.parentApi.getLeaveRequests(childId)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             errorMessage.value = ApiErrors.toUserMessage(exception)
             null
