@@ -43,25 +43,24 @@ class CachedFetch(
                 }
             emit(ResponseWrapper(result = cached?.first, fromCache = true, lastValue = cached?.second))
 
-            try {
+            val next: ResponseWrapper<T> = try {
                 val fresh = body()
                 val now = clock()
                 // The put comes before the fresh emit, so a failed put emits the cached value with
                 // an error instead.
                 cache.put(CacheEntry(key, ApiErrors.JSON.encodeToString(serializer, fresh), now))
-                emit(ResponseWrapper(result = fresh, fromCache = false, lastValue = now))
+                ResponseWrapper(result = fresh, fromCache = false, lastValue = now)
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Exception) {
                 // lastValue keeps the old timestamp, which shows how old the fallback is.
-                emit(
-                    ResponseWrapper(
-                        result = cached?.first,
-                        fromCache = false,
-                        error = ApiErrors.toUserMessage(err),
-                        lastValue = cached?.second,
-                    ),
+                ResponseWrapper(
+                    result = cached?.first,
+                    fromCache = false,
+                    error = ApiErrors.toUserMessage(err),
+                    lastValue = cached?.second,
                 )
             }
+            emit(next)
         }
 }
