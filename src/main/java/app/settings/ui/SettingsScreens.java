@@ -292,9 +292,9 @@ public abstract class SettingsScreens {
             ComposeHelpers.applyKeyHash($composer, UiNodeCompanion.applyCompositeKeyHash);
             ComposeHelpers.set(UiNodeCompanion.setModifier, materialized, $composer);
             LocalKey typographyKey = TypographyTokens.localTypography;
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(typographyKey)).titleSmall, $composer, 6, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) $composer.consume(typographyKey)).titleSmall, $composer, $dirty & 14, 131070);
             TextStyle bodySmall = ((ThemeTokens) $composer.consume(typographyKey)).bodySmall;
-            TextKt.Text(subtitle, null, ((ThemeColors) $composer.consume(ThemeColorKeys.localThemeColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 131066);
+            TextKt.Text(subtitle, null, ((ThemeColors) $composer.consume(ThemeColorKeys.localThemeColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, ($dirty >> 3) & 14, 131066);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
