@@ -57,6 +57,7 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -151,7 +152,7 @@ fun ChildLeaveSection(
         loadError = null
         runCatching { container.repository.leaveRequests(childId) }
             .onSuccess { leaves = it }
-            .onFailure { loadError = it.message }
+            .onFailure { if (it is CancellationException) throw it else loadError = it.message }
     }
 
     UiHelpers.SectionTitle("Leave", null)
