@@ -22,7 +22,7 @@ public interface StructuredDecoder
 
 	char decodeCharElement(s0_2 descriptor, int i);
 
-	int decodeCollectionSize(SerialDescriptor serialDescriptor, int i);
+	int decodeIntElement(SerialDescriptor serialDescriptor, int i);
 
 	double decodeDoubleElement(SerialDescriptor serialDescriptor, int i);
 
@@ -53,8 +53,6 @@ public interface StructuredDecoder
 	void endStructure(SerialDescriptor serialDescriptor);
 
 	SerializersModule getSerializersModule();
-
-	int decodeIntElement(SerialDescriptor serialDescriptor, int i);
 
 	// The same readers under the names some serializers use.
 	default int nextIndex(SerialDescriptor serialDescriptor)
@@ -94,8 +92,7 @@ public interface StructuredDecoder
 
 	/**
 	 * The structure that Decoder.beginStructure opened, read through this interface: each reader
-	 * hands on to kotlinx.serialization's CompositeDecoder. decodeCollectionSize with an index is
-	 * how the serializers here read an int element.
+	 * hands on to kotlinx.serialization's CompositeDecoder.
 	 */
 	static StructuredDecoder of(CompositeDecoder real)
 	{
@@ -104,7 +101,6 @@ public interface StructuredDecoder
 			public boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i) { return real.decodeBooleanElement(serialDescriptor, i); }
 			public byte decodeByteElement(s0_2 descriptor, int i) { return real.decodeByteElement(descriptor, i); }
 			public char decodeCharElement(s0_2 descriptor, int i) { return real.decodeCharElement(descriptor, i); }
-			public int decodeCollectionSize(SerialDescriptor serialDescriptor, int i) { return real.decodeIntElement(serialDescriptor, i); }
 			public double decodeDoubleElement(SerialDescriptor serialDescriptor, int i) { return real.decodeDoubleElement(serialDescriptor, i); }
 			public int decodeElementIndex(SerialDescriptor serialDescriptor) { return real.decodeElementIndex(serialDescriptor); }
 			public float decodeFloatElement(s0_2 descriptor, int i) { return real.decodeFloatElement(descriptor, i); }

@@ -118,11 +118,11 @@ public final class ParentReportExamTotal {
                         mask |= 64;
                         break;
                     case 7:
-                        attempted = structuredDecoder.decodeCollectionSize(serialDescriptor, 7);
+                        attempted = structuredDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        offered = structuredDecoder.decodeCollectionSize(serialDescriptor, 8);
+                        offered = structuredDecoder.decodeIntElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     default:

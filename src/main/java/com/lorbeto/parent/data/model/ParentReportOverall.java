@@ -68,7 +68,7 @@ public final class ParentReportOverall {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    examsWithResults = structuredDecoder.decodeCollectionSize(serialDescriptor, 0);
+                    examsWithResults = structuredDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     marks = structuredDecoder.decodeDoubleElement(serialDescriptor, 1);
