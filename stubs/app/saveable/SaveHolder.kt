@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope
 
 class SaveHolder(
     @JvmField var saver: ValueSaver,
-    @JvmField var registry: StateRegistry?,
+    @JvmField var registry: SaveableStateRegistry?,
     @JvmField var key: String,
     @JvmField var value: Any?,
     @JvmField var inputs: Array<Any?>,
@@ -20,7 +20,7 @@ class SaveHolder(
 
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
 
-    fun update(saver: ValueSaver, registry: StateRegistry?, key: String, value: Any?, inputs: Array<Any?>) {
+    fun update(saver: ValueSaver, registry: SaveableStateRegistry?, key: String, value: Any?, inputs: Array<Any?>) {
         var reregister = false
         if (this.registry !== registry) {
             this.registry = registry

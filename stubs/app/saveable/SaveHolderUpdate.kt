@@ -2,10 +2,12 @@
 // composition.
 package app.saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 class SaveHolderUpdate(
     private val holder: SaveHolder,
     private val saver: ValueSaver,
-    private val registry: StateRegistry?,
+    private val registry: SaveableStateRegistry?,
     private val key: String,
     private val value: Any?,
     private val inputs: Array<Any?>,

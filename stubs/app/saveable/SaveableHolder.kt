@@ -3,11 +3,12 @@
 // as nothing and restores a new holder.
 package app.saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import l0.KindedFunctions
 
 class SaveableHolder(@JvmField val registry: SavedStateRegistryController?) {
-    @JvmField var parentRegistry: StateRegistry? = null
+    @JvmField var parentRegistry: SaveableStateRegistry? = null
 
     companion object {
         @JvmField

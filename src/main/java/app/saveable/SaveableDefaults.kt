@@ -1,5 +1,6 @@
 package app.saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.lambdas.NumberedLambda
 import app.alerts.ui.SelectorLambda
 import d6.NumberedFactory
@@ -54,7 +55,7 @@ object SaveableDefaults {
         // key used for saving the value
         val key = composer.keyHash.toString(36)
 
-        val registry = composer.read(RegistryLocals.registry) as StateRegistry?
+        val registry = composer.read(RegistryLocals.registry) as SaveableStateRegistry?
         var holderSlot = composer.rememberedValue()
         val empty = Slots.EMPTY
         if (holderSlot === empty) {
@@ -99,7 +100,7 @@ object SaveableDefaults {
         }
         @Suppress("UNCHECKED_CAST")
         val holder = rememberSaveableWithSaver(inputs, SaveableHolder.SAVER, factory as () -> Any?, composer, 384) as SaveableHolder
-        holder.parentRegistry = composer.read(RegistryLocals.registry) as StateRegistry?
+        holder.parentRegistry = composer.read(RegistryLocals.registry) as SaveableStateRegistry?
         composer.endGroup(false)
         return holder
     }

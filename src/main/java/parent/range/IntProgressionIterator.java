@@ -2,9 +2,9 @@ package parent.range;
 
 import java.util.NoSuchElementException;
 
-import r6.u_2;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends u_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int last;
     public boolean hasMore;

@@ -6,7 +6,7 @@ import java.io.Serializable
 import kotlinx.coroutines.withTimeout
 import n0.SharedState
 import p0.DismissibleState
-import q.InputPriority
+import androidx.compose.foundation.MutatePriority
 import q4.StoreRequest
 import app.work2.StoreRunner
 import app.di.AppContainer
@@ -37,14 +37,14 @@ internal class DelayedActionCoroutine(
             }
 
             1 -> {
-                val priority = extra as InputPriority
+                val priority = extra as MutatePriority
                 val shared = argument as SharedState
                 val dismissible = subject as DismissibleState
                 // Dismiss afterwards, also on failure or timeout, unless user input is being prevented.
                 try {
                     withTimeout(1500L, TimeoutBlock(shared, null, 10))
                 } finally {
-                    if (priority != InputPriority.PreventUserInput) {
+                    if (priority != MutatePriority.PreventUserInput) {
                         dismissible.dismiss()
                     }
                 }

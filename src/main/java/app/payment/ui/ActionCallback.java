@@ -1,13 +1,13 @@
 package app.payment.ui;
 
-import density.DensityScope;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,12 +41,12 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DensityScope scope = (DensityScope) arg;
+                Density scope = (Density) arg;
                 // The result must be an OffsetValue, or the cast throws.
                 return (OffsetValue) ActionCallback.this.onAction.invoke();
             }
             case 2: {
-                ((ColorUtils) arg).setAlpha(((Number) ActionCallback.this.onAction.invoke()).floatValue());
+                ((GraphicsLayerScope) arg).setAlpha(((Number) ActionCallback.this.onAction.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -71,7 +71,7 @@ import app.util.ByteArrayChecks;
 import jvm.MutableField;
 import jvm.Ref;
 import kinds.EnumKind;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.NodeKinds;
 import lifecycle.ObserverEntry;
 import androidx.work.Logger;
@@ -85,7 +85,6 @@ import platform.PlatformLogs;
 import pointer.EventSource;
 import pointer.PointerEvent;
 import runtime.Composer;
-import runtime.Invalidator;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import selection.SelectionManager;
@@ -307,7 +306,7 @@ public final class TaskRunner implements StateHolder {
                     return Unit.INSTANCE;
                 case 8:
                     // The measured coordinates are packed into a single long for IntOffset.
-                    return new IntOffset(Packing.toPacked(((ScrollLogic) this.first).measureOffset((Coordinates) ((StateHolder) this.second).run())));
+                    return new IntOffset(Packing.toPacked(((ScrollLogic) this.first).measureOffset((LayoutCoordinates) ((StateHolder) this.second).run())));
                 case 9:
                     EventSource eventSource = (EventSource) this.first;
                     PointerEvent pointerEvent = (PointerEvent) this.second;
@@ -658,7 +657,7 @@ public final class TaskRunner implements StateHolder {
                     return Boolean.TRUE;
                 default:
                     ObserverEntry observerEntry = (ObserverEntry) this.first;
-                    Invalidator invalidator = (Invalidator) this.second;
+                    androidx.compose.runtime.RecomposeScope invalidator = (androidx.compose.runtime.RecomposeScope) this.second;
                     // Invalidates only once the observer's counter has dropped to zero.
                     if (((AtomicCount) observerEntry.counter).get() == 0) {
                         invalidator.invalidate();
