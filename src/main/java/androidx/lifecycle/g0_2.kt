@@ -222,7 +222,7 @@ class g0_2 : suspend (Any?) -> Any? {
 			6 -> {
 				val scope = value as j2.l0_2
 				coroutineScope(i0_2(scope, argA as Function1<*, *>, argB as l0.b_2, argC as l0.m_2, null, 5) as suspend CoroutineScope.() -> Any?)
-				throw e5.c_2()
+				throw NoWhenBranchMatchedException()
 			}
 			7 -> {
 				val textState = argB as n0.q_2
@@ -321,7 +321,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				try {
 					val latest = Ref.ObjectRef<Any?>()
 					tracker.i.a(c0.d0_2(latest, collector, argC as Array<String>, tableIds, 3))
-					throw e5.c_2()
+					throw NoWhenBranchMatchedException()
 				} finally {
 					states.a.lock()
 					try {

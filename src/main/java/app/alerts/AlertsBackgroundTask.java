@@ -99,14 +99,14 @@ public final class AlertsBackgroundTask extends w6.i_2 implements e7.e_2 {
                 t_2 kind = holder.c;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 String str = null;
-                // Only ordinals 0 and 1 map to a context name. Any other ordinal throws e5.c_2
-                // before a session is created.
+                // Only ordinals 0 and 1 map to a context name. Any other ordinal throws
+                // NoWhenBranchMatchedException before a session is created.
                 int iOrdinal = kind.ordinal();
                 if (iOrdinal == 0) {
                     str = "edittext";
                 } else {
                     if (iOrdinal != 1) {
-                        throw new e5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 }

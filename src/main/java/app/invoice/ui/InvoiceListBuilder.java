@@ -139,7 +139,7 @@ public final class InvoiceListBuilder implements e7.c_2 {
                 } else if (state instanceof PaymentDoneState) {
                     f_2.a((f_2) obj, null, new d1.k_2(new AlertUiLambda((PaymentDoneState) state, (StatusColors) callbacksFlow), true, -865644802), 3);
                 } else if (!f7.k_2.a(state, PaymentIdleState.INSTANCE)) {
-                    throw new e5.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // LinkedHashMap keeps children in the order of their first invoice. A group is
                 // only created when an invoice is added to it, so no group is empty and the name

@@ -21,7 +21,7 @@ import p0.s_2;
 import p0.w8_2;
 import p0.y8_2;
 
-import q1.i0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import q7.u_2;
 
@@ -46,7 +46,7 @@ public final class QuietHoursContent implements e7.e_2 {
      * kind is fixed to 3 and n is ignored. The default branch serves this shape, so any kind other
      * than 0 to 2 takes that path.
      */
-    public QuietHoursContent(j1.o_2 modifier, i0_2 shape, d0_2 colors, e0_2 elevation, d1.k_2 content, int n) {
+    public QuietHoursContent(j1.o_2 modifier, Shape shape, d0_2 colors, e0_2 elevation, d1.k_2 content, int n) {
         this.kind = 3;
         this.owner = modifier;
         this.label = shape;
@@ -177,7 +177,7 @@ public final class QuietHoursContent implements e7.e_2 {
             }
             default: {
                 j1.o_2 modifier = (j1.o_2) this.owner;
-                i0_2 shape = (i0_2) this.label;
+                Shape shape = (Shape) this.label;
                 d0_2 colors = (d0_2) this.dependency;
                 e0_2 elevation = (e0_2) this.state;
                 d1.k_2 content = (d1.k_2) this.context;
