@@ -21,7 +21,7 @@ import java.util.Set;
 import layout.Paddings;
 import layout.SizeModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Buttons;
 
