@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.alerts.ui.ResumableLambda as i1_2
+import app.alerts.ui.ResumableLambda
 import com.lorbeto.parent.data.model.AlertSettings
-import app.mapping.UiHelpers as FileStore
+import app.mapping.UiHelpers
 import j2.p1_2
 import j2.u2_2
 import j2.y1_2
@@ -31,19 +31,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.api.ApiClient
 import app.api.ApiErrors
-import app.api.FetchBlock as RequestBlock
+import app.api.FetchBlock
 import o.r1_2
 import p0.f2_2
 import app.payment.ui.PaymentFailedState as ReceiptEvent
-import app.payment.ui.BillingViewModel as ReceiptViewModel
+import app.payment.ui.BillingViewModel
 import s.k2
 import s.l1_2
 import s.r2_2
 import s.t2_2
-import app.alerts.ui2.InstantAlertsViewModel as AlertSettingsViewModel
+import app.alerts.ui2.InstantAlertsViewModel
 import t0.u1_2
 import t0.v1_2
-import app.parent.remote.ResponseWrapper as UiState
+import app.parent.remote.ResponseWrapper
 
 /**
  * One suspend lambda shared by several jobs. Each constructor fixes stateId and fills only the
@@ -64,7 +64,7 @@ class g0_2 : suspend (Any?) -> Any? {
 		argC = action
 	}
 
-	constructor(viewModel: AlertSettingsViewModel, loader: Function1<*, *>, settings: AlertSettings, completion: Continuation<*>?) {
+	constructor(viewModel: InstantAlertsViewModel, loader: Function1<*, *>, settings: AlertSettings, completion: Continuation<*>?) {
 		stateId = 1
 		argA = viewModel
 		argB = loader
@@ -126,18 +126,18 @@ class g0_2 : suspend (Any?) -> Any? {
 				return Unit
 			}
 			1 -> {
-				val viewModel = argA as AlertSettingsViewModel
+				val viewModel = argA as InstantAlertsViewModel
 				val error = viewModel.errorState
 				val state = viewModel.settingsState
 				try {
 					val loaded = (argB as suspend () -> Any?)()
-					state.value = UiState(loaded)
+					state.value = ResponseWrapper(loaded)
 					// The error is cleared only after the new state is set, so a stale message
 					// never appears alongside fresh data.
 					error.value = null
 				} catch (e: Exception) {
 					// fall back to the given settings and report the failure
-					state.value = UiState(argC as AlertSettings)
+					state.value = ResponseWrapper(argC as AlertSettings)
 					error.value = ApiErrors.toUserMessage(e)
 				}
 				return Unit
@@ -203,13 +203,13 @@ class g0_2 : suspend (Any?) -> Any? {
 				return Unit
 			}
 			5 -> {
-				val viewModel = extra as ReceiptViewModel
+				val viewModel = extra as BillingViewModel
 				val events = viewModel.paymentState
 				try {
 					val client = viewModel.client.parentApi.client as ApiClient
 					val path = "/fee-receipts/" + (argA as String) + "/pdf"
-					val bytes = withContext(x7.d_2.f, RequestBlock(client, path, r6.q_2.d, null, 0)) as ByteArray
-					val savedPath = FileStore.openPdf(argB as Context, bytes, "receipt-" + (argC as String) + ".pdf")
+					val bytes = withContext(x7.d_2.f, FetchBlock(client, path, r6.q_2.d, null, 0)) as ByteArray
+					val savedPath = UiHelpers.openPdf(argB as Context, bytes, "receipt-" + (argC as String) + ".pdf")
 					// A null path emits no event at all. Only an exception reports a failure.
 					if (savedPath != null) {
 						events.value = ReceiptEvent(savedPath)
@@ -316,7 +316,7 @@ class g0_2 : suspend (Any?) -> Any? {
 				}
 				if (shouldSync) {
 					val syncContext = s5.n_2.j(tracker.a_3, false) as CoroutineContext
-					withContext(syncContext, i1_2(tracker, null, 15))
+					withContext(syncContext, ResumableLambda(tracker, null, 15))
 				}
 				try {
 					val latest = Ref.ObjectRef<Any?>()

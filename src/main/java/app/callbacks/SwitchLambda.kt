@@ -21,10 +21,10 @@ import com.lorbeto.parent.data.model.PushNotification
 import com.lorbeto.parent.data.model.QuietHours
 import navigation.BackDispatchers
 import app.push.PushCallback
-import app.push.PushApiClient as PushEventSource
+import app.push.PushApiClient
 import app.push.SseEvent
 import resources.ResourceScope
-import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.compose.ui.unit.LayoutDirection
 import app.alerts.AlertsBackgroundTask
 import app.functional.StateFlowHolder
 import app.alerts.ui2.InstantAlertsViewModel
@@ -62,24 +62,23 @@ import q.InputTarget
 import app.effect.AccessibilityWatcher
 import app.effect.InsetsHolder
 import app.effect.ServicesApi33
-import androidx.compose.ui.graphics.Outline.Generic as OutlineShape
-import androidx.compose.ui.graphics.Brush as PaintBrush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Brush
 import q1.PaintColors
-import androidx.compose.ui.graphics.Path as ShapePath
+import androidx.compose.ui.graphics.Path
 import q4.StatementAdapter
 import s0.ClockDialTokens
 import s0.DateRangeTokens
 import s1.CanvasDrawing
 import s3.SqlUtils
 import s8.SharedFunctions
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionChannel
-import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
-import androidx.compose.foundation.layout.WindowInsets as Insets
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.WindowInsets
 import v.InsetsUnion
 import input.SaverHolder
 import transport.InputEvent
-import androidx.sqlite.SQLiteConnection as SqliteConnection
+import androidx.sqlite.SQLiteConnection
 
 /**
  * A single function object whose behaviour depends on kind. first and second are values captured
@@ -95,7 +94,7 @@ class SwitchLambda(
     /**
      * source is not stored. This builds kind 5 from the runner and the callback only.
      */
-    constructor(taskRunner: TaskRunner, source: PushEventSource, callback: PushCallback) :
+    constructor(taskRunner: TaskRunner, source: PushApiClient, callback: PushCallback) :
         this(5, taskRunner, callback)
 
     /** Packs two floats into one long, x in the high bits and y in the low bits. */
@@ -136,7 +135,7 @@ class SwitchLambda(
 
             2 -> {
                 val state = first as HighlightState
-                val brush = second as PaintBrush
+                val brush = second as Brush
                 val scope = arg as NodeDrawScope
                 // Content is drawn first so the highlight covers it.
                 scope.drawContent()
@@ -151,7 +150,7 @@ class SwitchLambda(
             4 -> {
                 val store = first as CacheStore
                 val entry = second as CacheEntry
-                val connection = arg as SqliteConnection
+                val connection = arg as SQLiteConnection
                 val upsertAdapter = store.upsertAdapter
                 try {
                     (upsertAdapter.insertAdapter as CacheInsertAdapter).insert(connection, entry)
@@ -360,7 +359,7 @@ class SwitchLambda(
                 val startY = startRow * cellHeight + verticalOffset
                 var endX = endColumn * columnStep + (if (range.endsMidCell) cellWidth / 2f else cellWidth) + halfGap
                 val endY = endRow * cellHeight + verticalOffset
-                val isRtl = scope.layoutDirection == LayoutDir.Rtl
+                val isRtl = scope.layoutDirection == LayoutDirection.Rtl
                 // RTL mirrors both x values, so first-row widths such as -startX or endX - startX
                 // come out negative and the stripe runs leftward.
                 if (isRtl) {
@@ -393,7 +392,7 @@ class SwitchLambda(
                     CanvasDrawing.drawRectWithColor(
                         scope,
                         color,
-                        packFloats(if (scope.layoutDirection == LayoutDir.Ltr) 0.0f else canvasWidth(), endY),
+                        packFloats(if (scope.layoutDirection == LayoutDirection.Ltr) 0.0f else canvasWidth(), endY),
                         packFloats(if (isRtl) endX - canvasWidth() else endX, stripeHeight),
                         120
                     )
@@ -423,8 +422,8 @@ class SwitchLambda(
 
             21 -> {
                 val holder = first as InsetsHolder
-                val outer = second as Insets
-                val inner = arg as Insets
+                val outer = second as WindowInsets
+                val inner = arg as WindowInsets
                 // Each call replaces the stored value with a new union of both insets.
                 holder.insets.value = InsetsUnion(outer, inner)
                 Unit
@@ -476,13 +475,13 @@ class SwitchLambda(
             }
 
             23 -> {
-                (first as InteractionChannel).tryEmit(second as ReleaseEvent)
+                (first as MutableInteractionSource).tryEmit(second as PressInteraction.Release)
                 Unit
             }
 
             24 -> {
-                val path = first as ShapePath
-                val brush = second as PaintBrush
+                val path = first as Path
+                val brush = second as Brush
                 val scope = arg as NodeDrawScope
                 scope.drawContent()
                 CanvasDrawing.drawPathWithBrush(scope, path, brush, 0.0f, null, 60)
@@ -490,8 +489,8 @@ class SwitchLambda(
             }
 
             25 -> {
-                val outline = first as OutlineShape
-                val brush = second as PaintBrush
+                val outline = first as Outline.Generic
+                val brush = second as Brush
                 val scope = arg as NodeDrawScope
                 scope.drawContent()
                 CanvasDrawing.drawPathWithBrush(scope, outline.path, brush, 0.0f, null, 60)
@@ -520,7 +519,7 @@ class SwitchLambda(
             }
 
             28 -> {
-                (first as InteractionChannel).tryEmit(second as CancelEvent)
+                (first as MutableInteractionSource).tryEmit(second as PressInteraction.Cancel)
                 Unit
             }
 

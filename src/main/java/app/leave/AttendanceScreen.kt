@@ -47,7 +47,7 @@ import com.lorbeto.parent.data.model.LeaveRequest
 import com.lorbeto.parent.data.model.ParentChild
 import app.di.AppContainer
 import app.parent.remote.ResponseWrapper
-import app.mapping.UiComposables as UiHelpers
+import app.mapping.UiComposables
 import theme.AppTheme
 import theme.StatusColors
 import java.time.DayOfWeek
@@ -81,7 +81,7 @@ fun AttendanceScreen(
             style = MaterialTheme.typography.headlineSmall
         )
 
-        UiHelpers.SelectableList(children.map { it.id to it.firstName }, selectedChildId, { onSelect(it) })
+        UiComposables.SelectableList(children.map { it.id to it.firstName }, selectedChildId, { onSelect(it) })
 
         if (selectedChildId != null) {
             Row(
@@ -113,7 +113,7 @@ fun AttendanceScreen(
                 container.repository.attendanceMonth(selectedChildId, currentMonth.year, currentMonth.monthValue)
             }.collectAsState(ResponseWrapper(fromCache = true))
 
-            UiHelpers.StateContent(attendance, { refresh++ }) { data ->
+            UiComposables.StateContent(attendance, { refresh++ }) { data ->
                 MonthCalendar(currentMonth, data)
             }
 
@@ -155,8 +155,8 @@ fun ChildLeaveSection(
             .onFailure { if (it is CancellationException) throw it else loadError = it.message }
     }
 
-    UiHelpers.SectionTitle("Leave", null)
-    UiHelpers.TintedCard {
+    UiComposables.SectionTitle("Leave", null)
+    UiComposables.TintedCard {
         LeaveRequestsContent(loadErrorState, leavesState, palette, scope, container, childId, refreshState, showDialogState, childName)
     }
 
@@ -265,7 +265,7 @@ fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
     val cells = (0 until leading).map { null } + (1..month.lengthOfMonth()).toList()
     val locale = Locale.forLanguageTag("en-IN")
 
-    UiHelpers.TintedCard {
+    UiComposables.TintedCard {
         Row(Modifier.fillMaxWidth()) {
             // DayOfWeek.entries runs Monday to Sunday, which matches the leading blanks.
             DayOfWeek.entries.forEach { dayOfWeek ->
@@ -306,7 +306,7 @@ fun MonthCalendar(month: YearMonth, monthData: ChildAttendanceMonth) {
     }
 
     val summary = monthData.summary
-    UiHelpers.TintedCard {
+    UiComposables.TintedCard {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             AttendanceSummaryRow(summary.presentDays.toString(), "Present")
         }

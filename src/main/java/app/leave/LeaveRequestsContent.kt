@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.di.AppContainer
-import app.mapping.UiComposables as UiHelpers
+import app.mapping.UiComposables
 import theme.StatusColors
 import com.lorbeto.parent.data.model.LeaveRequest
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +61,7 @@ fun LeaveRequestsContent(
                 // Pluralises on the count, e.g. days = 1 gives "1 day" and days = 3 gives "3
                 // days".
                 Text(
-                    text = "${UiHelpers.formatDayMonth(requestItem.fromDate)} – ${UiHelpers.formatDayMonth(requestItem.toDate)} · ${requestItem.days} day${if (requestItem.days == 1) "" else "s"}",
+                    text = "${UiComposables.formatDayMonth(requestItem.fromDate)} – ${UiComposables.formatDayMonth(requestItem.toDate)} · ${requestItem.days} day${if (requestItem.days == 1) "" else "s"}",
                     style = MaterialTheme.typography.titleSmall
                 )
                 Text(
@@ -88,7 +88,7 @@ fun LeaveRequestsContent(
             Column(horizontalAlignment = Alignment.End) {
                 // E.g. "pending" is shown as "Pending".
                 val capitalizedStatus = requestItem.status.replaceFirstChar { it.uppercase() }
-                UiHelpers.StyledText(capitalizedStatus, statusResult.first, statusResult.second)
+                UiComposables.StyledText(capitalizedStatus, statusResult.first, statusResult.second)
 
                 // Only pending requests get a cancel button.
                 if (requestItem.status == "pending") {

@@ -23,7 +23,7 @@ import o.d_2
 import o.l_2
 import o.m_2
 import o.y0_2
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as a0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import q2.y_2
 import q4.u_2
 
@@ -44,7 +44,7 @@ class ResultMappers(val variant: Int) : (Any?) -> Any?, functions.FlowCollector 
     override fun invoke(obj: Any?): Any? {
         return when (variant) {
             0 -> {
-                val receiver = obj as a0_2
+                val receiver = obj as SemanticsPropertyReceiver
                 y_2.b(receiver)
                 Unit
             }
@@ -82,7 +82,7 @@ class ResultMappers(val variant: Int) : (Any?) -> Any?, functions.FlowCollector 
                 key + " : " + value
             }
             7 -> {
-                val receiver = obj as a0_2
+                val receiver = obj as SemanticsPropertyReceiver
                 y_2.b(receiver)
                 Unit
             }
@@ -105,7 +105,7 @@ class ResultMappers(val variant: Int) : (Any?) -> Any?, functions.FlowCollector 
                 Unit
             }
             12 -> {
-                val receiver = obj as a0_2
+                val receiver = obj as SemanticsPropertyReceiver
                 y_2.b(receiver)
                 Unit
             }
@@ -175,7 +175,7 @@ class ResultMappers(val variant: Int) : (Any?) -> Any?, functions.FlowCollector 
                 p1.b_2(packed)
             }
             24 -> {
-                val receiver = obj as a0_2
+                val receiver = obj as SemanticsPropertyReceiver
                 y_2.b(receiver)
                 Unit
             }

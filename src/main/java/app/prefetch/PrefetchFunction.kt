@@ -1,7 +1,7 @@
 package app.prefetch
 
 import android.os.Bundle
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as d2_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.node.TraversableNode as e2
 import kotlin.jvm.internal.Ref
 import y.e0_2
@@ -33,7 +33,7 @@ class PrefetchFunction(val holder: Ref.ObjectRef<Any?>, val variant: Int) : (Any
                 }
                 holder.element = list
                 // Children of a collected node are not visited.
-                return d2_2.SkipSubtreeAndContinueTraversal
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
         }
     }

@@ -3,7 +3,7 @@ package app.alerts.ui
 import android.os.Bundle
 import layout.Orientation
 import androidx.compose.foundation.layout.padding
-import app.alerts.ui.ScrollHolder as TextFieldScrollerPosition
+import app.alerts.ui.ScrollHolder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -41,7 +41,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
 		0 -> {
-			val position = p2 as TextFieldScrollerPosition
+			val position = p2 as ScrollHolder
 			// Two items: the offset, then true when the orientation is vertical.
 			listOf(position.offset, position.orientation.value == Orientation.Vertical)
 		}

@@ -11,9 +11,9 @@ import app.alerts.ui2.InstantAlertsViewModel
 import app.dashboard.FeesDueCard
 import app.dashboard.SectionHeader
 import app.mapping.ResultMappers
-import app.mapping.UiComposables as UiHelpers
+import app.mapping.UiComposables
 import app.parent.ui.ParentReportsKt.formatCell
-import theme.StatusColors as ThemeColors
+import theme.StatusColors
 import com.lorbeto.parent.data.model.ChildDashboard
 import com.lorbeto.parent.data.model.ChildSummary
 import com.lorbeto.parent.data.model.ChildrenSummary
@@ -150,8 +150,8 @@ class ParentScreenLambda(
     @Composable
     private fun LazyItemScope.renderSectionHeader() {
         val viewModel = firstArg as InstantAlertsViewModel
-        val colors = secondArg as ThemeColors
-        UiHelpers.TintedCard {
+        val colors = secondArg as StatusColors
+        UiComposables.TintedCard {
             AlertsCardContent(viewModel, colors)
         }
     }
@@ -188,7 +188,7 @@ class ParentScreenLambda(
         SectionHeader(child.pendingHomework.toString(), "homework due")
         // Fees are listed only when a positive amount is due.
         if (child.totalDueFees > 0) {
-            SectionHeader(UiHelpers.formatRupees(child.totalDueFees), "fees due")
+            SectionHeader(UiComposables.formatRupees(child.totalDueFees), "fees due")
         }
     }
 
@@ -272,7 +272,7 @@ class ParentScreenLambda(
                 Text(card.examinationName, style = MaterialTheme.typography.titleSmall)
                 // A blank date is turned into null so listOfNotNull drops it. This avoids an empty
                 // segment between the " · " separators.
-                val dayMonth = UiHelpers.formatDayMonth(card.startDate)
+                val dayMonth = UiComposables.formatDayMonth(card.startDate)
                 Text(
                     listOfNotNull(
                         card.examTypeName,
@@ -300,7 +300,7 @@ class ParentScreenLambda(
     @Composable
     private fun ColumnScope.renderReportDetail() {
         val card = firstArg as ParentReportCard
-        val colors = secondArg as ThemeColors
+        val colors = secondArg as StatusColors
         card.subjects.forEach { row ->
             var expanded by rememberSaveable(row.subjectId + row.subjectName) { mutableStateOf(false) }
             // The progress text uses only marked and absent cells, showing the first and last of
@@ -423,7 +423,7 @@ class ParentScreenLambda(
             if (invoices.isEmpty()) {
                 "Nothing to pay right now."
             } else {
-                UiHelpers.formatRupees(fees.totalDue) + " due" +
+                UiComposables.formatRupees(fees.totalDue) + " due" +
                     (if (fees.overdueCount > 0) " · ${fees.overdueCount} overdue" else "")
             },
             Modifier.padding(start = 20.dp, bottom = 8.dp),

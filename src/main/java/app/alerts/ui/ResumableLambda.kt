@@ -9,7 +9,7 @@ import app.api.ApiErrors
 import app.api.ApiException
 import app.api.ScopeBlock
 import app.di.AppContainer
-import app.parent.remote.ResponseWrapper as LoadState
+import app.parent.remote.ResponseWrapper
 import app.sync.SyncTask
 import com.lorbeto.parent.SchoolParentApp
 import com.lorbeto.parent.data.model.AlertSettings
@@ -57,13 +57,13 @@ class ResumableLambda(
         val container = vm.container
         // Keeps the last loaded detail while loading is set, and clears the previous error
         // before the request.
-        _settings.value = LoadState((_settings.value as LoadState<*>).data, fromCache = true)
+        _settings.value = ResponseWrapper((_settings.value as ResponseWrapper<*>).data, fromCache = true)
         try {
           val detail = container.apiClient.get(
             "/parents/me/alert-settings",
             AlertSettings.serializer()
           )
-          _settings.value = LoadState(result = detail)
+          _settings.value = ResponseWrapper(result = detail)
           val firstChild = detail.children.firstOrNull()
           // A child that is already selected survives a reload. With no selection and an empty
           // children list, the selection stays null.
@@ -75,7 +75,7 @@ class ResumableLambda(
           container.notificationHelper.value.syncChildChannels(ArrayList(detail.children.map { q6.i_2(it.studentId, it.name) }))
         } catch (e: ApiException) {
           // A 404 gets a fixed message. Any other API status shows the server's userMessage.
-          _settings.value = LoadState<Nothing>(
+          _settings.value = ResponseWrapper<Nothing>(
             error = if (e.statusCode == 404) {
               "Notification settings are not available from your school's server yet."
             } else {
@@ -85,7 +85,7 @@ class ResumableLambda(
         } catch (e: Exception) {
           // Errors that are not ApiException are mapped through ApiErrors instead of being
           // rethrown.
-          _settings.value = LoadState<Nothing>(error = ApiErrors.toUserMessage(e))
+          _settings.value = ResponseWrapper<Nothing>(error = ApiErrors.toUserMessage(e))
         }
         Unit
       }

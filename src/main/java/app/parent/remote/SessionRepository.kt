@@ -3,7 +3,7 @@ package app.parent.remote
 import app.api.ApiErrors
 import app.api.ApiException
 import app.data.remote.ParentApiService
-import app.session.crypto.AuthInterceptor as TenantInterceptor
+import app.session.crypto.AuthInterceptor
 import app.session.crypto.SessionRepository as TokenStore
 import app.cache.CacheStore
 import com.lorbeto.parent.core.auth.Session
@@ -23,7 +23,7 @@ import java.util.Locale
 class SessionRepository(
     private val api: ParentApiService,
     private val tokens: TokenStore,
-    private val interceptor: TenantInterceptor,
+    private val interceptor: AuthInterceptor,
     private val cache: CacheStore,
 ) {
     suspend fun signIn(typed: String, email: String, password: String): SignInOutcome {

@@ -10,10 +10,9 @@ import app.api.ApiErrors
 import app.mapping.UiHelpers
 import app.mutation.Mutation
 import app.mutation.MutationGuard
-import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatePriority
 import app.di.AppContainer
-import app.parent.remote.SignInOutcome.Failed as LoginMessage
-import app.parent.remote.SignInOutcome.SignedIn as SignInSuccess
+import app.parent.remote.SignInOutcome
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -83,8 +82,8 @@ internal fun CoroutineScope.signInToSchool(
     val result = container.sessionRepository.signIn(school.value, username.value, password.value)
     when (result) {
         // Remember the school only after a successful sign-in.
-        SignInSuccess -> preferences.edit().putString("last_school", school.value.trim()).apply()
-        is LoginMessage -> error.value = result.message
+        SignInOutcome.SignedIn -> preferences.edit().putString("last_school", school.value.trim()).apply()
+        is SignInOutcome.Failed -> error.value = result.message
     }
     // Reset after either result.
     loading.value = false
@@ -92,7 +91,7 @@ internal fun CoroutineScope.signInToSchool(
 
 /** Runs [block] under the guard's lock, registering it as the current mutation until it finishes. */
 internal suspend fun <R> MutationGuard.mutate(
-    priority: MutationPriority,
+    priority: MutatePriority,
     block: suspend () -> R,
 ): R = coroutineScope {
     // coroutineScope always supplies a Job, so the non-null assertion holds; the mutation is tied
