@@ -11,6 +11,6 @@ open class ThemeTokens(typography: Typography) {
     @JvmField val titleSmall = TextStyle(typography.titleSmall)
     @JvmField val bodyMedium = TextStyle(typography.bodyMedium)
     @JvmField val bodySmall = TextStyle(typography.bodySmall)
-    @JvmField val sectionLabel = text.FontFamily(typography.titleLarge)
-    @JvmField val caption = text.FontFamily(typography.bodySmall)
+    @JvmField val sectionLabel = TextStyle(typography.titleLarge)
+    @JvmField val caption = TextStyle(typography.bodySmall)
 }

@@ -95,7 +95,7 @@ import snapshots.StateCollector;
 
 import tabs.TabStateHolder;
 
-import text.FontFamily;
+import typography.TextStyle;
 
 import theme.AppTheme;
 import theme.StatusColors;
@@ -190,7 +190,7 @@ public abstract class ParentReportsKt {
                         // after closing the content node. A new path that skips this end leaves
                         // the group stack unbalanced.
                         composer.startReplaceGroup(1771167264);
-                        FontFamily labelStyle = ((ThemeTokens) composer.consume(TypographyTokens.typography)).sectionLabel;
+                        TextStyle labelStyle = ((ThemeTokens) composer.consume(TypographyTokens.typography)).sectionLabel;
                         ColorScheme base = ColorScheme.instance;
                         float edge = 20;
                         Modifier labelModifier = PaddingKt.paddingWith(base, edge, 24, 0.0F, 4, 4);
@@ -534,7 +534,7 @@ public abstract class ParentReportsKt {
                         SurfaceKt.Surface(PaddingKt.paddingAll(fillWidth, padding), cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.composable(519136806, new ComposeLambda(2, card), composer), composer, 12582918,
                                         120);
                         UiHelpers.TintedCard(null, ComposableLambdaFactory.composable(-2106516864, new ParentScreenLambda(5, card, value), composer), composer, 48, 1);
-                        FontFamily caption = ((ThemeTokens) composer.consume(TypographyTokens.typography)).caption;
+                        TextStyle caption = ((ThemeTokens) composer.consume(TypographyTokens.typography)).caption;
                         long mutedColor = ((ThemeColors) composer.consume(colorsKey)).mutedColor;
                         // "AB" in this legend matches formatCell's output for an absent cell.
                         TextKt.Text("Tap a subject to see every exam. AB = absent for that paper, not a zero. — = no paper in that exam.",
