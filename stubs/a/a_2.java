@@ -1,7 +1,7 @@
-// Stand-in for static helpers that the first commit calls through the merged class a.a_2:
+// Stand-in for static helpers that the app's code calls through the merged class a.a_2:
 // createFailure and throwOnFailure (kotlin.ResultKt) and the notification-permission check
 // (androidx.core.content.ContextCompat.checkSelfPermission); H and G are navigation-compose's
-// NavHost as its own restart lambdas in the first commit call it again (app.invoice.ui's
+// NavHost as its own restart lambdas in the app call it again (app.invoice.ui's
 // InvoiceScreenWrapper and InvoiceScreenEffect) with the plain j4.z_2 controller: the app's NavHost
 // is the real one, so these never run. G with the app's controller (app.prefetch.z_2) is the real
 // NavHost (NavHostCalls).

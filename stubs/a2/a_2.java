@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined string and hash helpers that the first commit calls through
+// Stand-in for the shrinker's outlined string and hash helpers that the app's code calls through
 // the merged class a2.a_2: string concatenation and hashCode steps.
 package a2;
 

@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.activity's BackEventCompat under its renamed name b.a_2, the event that
-// NavHost's predictive-back collector of the first commit (InvoiceNoopAction) ignores (library code
+// NavHost's predictive-back collector in the app (InvoiceNoopAction) ignores (library code
 // the app never reaches: its NavHost is the real one).
 package b;
 

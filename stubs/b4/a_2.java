@@ -1,5 +1,5 @@
-// Stand-in for DataStore's MutablePreferences under its renamed name b4.a_2, as a merged lambda of
-// the first commit edits it: a is the preferences map, b() checks it is not frozen, c(key, value)
+// Stand-in for DataStore's MutablePreferences under its renamed name b4.a_2, as a merged lambda in
+// the app edits it: a is the preferences map, b() checks it is not frozen, c(key, value)
 // sets a value. The app's DataStore runs the real MutablePreferences.
 package b4;
 

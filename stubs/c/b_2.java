@@ -1,4 +1,4 @@
-// Stand-in for merged lambdas under the renamed name c.b_2, as the first commit builds them: the text
+// Stand-in for merged lambdas under the renamed name c.b_2, as the app's code builds them: the text
 // cursor's drawing (AlertsComposableLambda case 0) and the children's page content (its case 6). No
 // caller reaches these forms yet; each kind is added with the caller that reaches it.
 package c;

@@ -20,7 +20,7 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** navOptions(builder): the builder lambda sets the fields the first commit names. */
+    /** navOptions(builder): the builder lambda sets the fields the app's code names. */
     public static NavOptions buildOptions(Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);

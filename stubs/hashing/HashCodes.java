@@ -1,5 +1,5 @@
 // Stand-in for the shared hash helpers (outlined by the build from the data classes' hashCode)
-// that the first commit calls under the name hashing.HashCodes.
+// that the app's code calls under the name hashing.HashCodes.
 package hashing;
 
 public final class HashCodes {

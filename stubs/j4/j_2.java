@@ -1,4 +1,4 @@
-// Plain stand-in for navigation's NavBackStackEntry as the library code of the first commit reads it,
+// Plain stand-in for navigation's NavBackStackEntry as the library code in the app reads it,
 // under the renamed name j4.j_2 (never reached: the app navigates with the real controller): e its
 // destination, i its id.
 package j4;

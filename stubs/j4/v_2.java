@@ -1,5 +1,5 @@
 // Plain stand-in for navigation's NavGraph under its renamed name j4.v_2, as NavHost's restart lambda
-// of the first commit (InvoiceScreenWrapper) holds it (library code the app never reaches: its
+// in the app (InvoiceScreenWrapper) holds it (library code the app never reaches: its
 // NavHost is the real one).
 package j4;
 

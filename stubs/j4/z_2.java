@@ -1,5 +1,5 @@
 // Plain stand-in for navigation's NavController under its renamed name j4.z_2, as the merged code
-// that saves its state and NavHost's own code of the first commit read it (library code that the
+// that saves its state and NavHost's own code in the app read it (library code that the
 // app never reaches: the app's real NavHostController saves its own state). b is its implementation
 // part: m the saved back stacks by id, f the back stack (h() its last entry), l the back stack id of
 // each destination id, s the navigator provider (a its navigators by name); e tells whether a deep

@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.collection's MutableObjectFloatMap under its renamed name l.c0_2, as
-// NavHost's code of the first commit keeps its entries' z-indices in one (library code the app never
+// NavHost's code in the app keeps its entries' z-indices in one (library code the app never
 // reaches: its NavHost is the real one). The fields are the scatter map's: a the control bytes
 // (0x80 empty, 0xFE deleted, 0xFF the end, below 0x80 in use; the first 7 repeated after the end),
 // b the keys, c the values, d the capacity, e the size. Slots are taken in order, not by hash.

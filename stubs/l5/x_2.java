@@ -1,4 +1,4 @@
-// Stand-in for the helper facade that the first commit calls under the renamed name l5.x_2 (also
+// Stand-in for the helper facade that the app's code calls under the renamed name l5.x_2 (also
 // imported as app.work.x_2); A hands on to kotlinx.serialization's builtins, H to Compose's painterResource;
 // c is navigation-compose's LocalOwnersProvider for NavHost's own code, which never runs.
 package l5;
@@ -25,7 +25,7 @@ public final class x_2 {
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as NavHost's own content
-     * lambdas of the first commit call it (InvoiceDetailSection, ScreenLambda kind 3) for the plain
+     * lambdas in the app call it (InvoiceDetailSection, ScreenLambda kind 3) for the plain
      * j4.j_2 entries: the app's NavHost is the real one, so this never runs.
      */
     public static void c(j4.j_2 entry, g1.d_2 saveableStateHolder, d1.k_2 content, t0.e0_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider's static helpers as the first commit calls them
+// Stand-in for androidx.core.content.FileProvider's static helpers as the app's code calls them
 // under their renamed names: c the path strategy of an authority, a removeTrailingSlash. The
 // strategy is the real one FileProvider parses from the provider's meta-data, read through
 // reflection, since the real class keeps it private.

@@ -51,8 +51,8 @@ public final class f_2 {
     }
 
     /**
-     * addEntryToBackStack(destination, arguments, entry, restored), as the library code of the
-     * first commit restores a back stack; the real controller adds its own entries.
+     * addEntryToBackStack(destination, arguments, entry, restored), as the library code in the
+     * app restores a back stack; the real controller adds its own entries.
      */
     public void a(Object destination, android.os.Bundle arguments, Object entry, List restoredEntries) {
         throw new UnsupportedOperationException("the real NavController restores its own back stack");

@@ -1,5 +1,5 @@
 // Stand-in for material3 composables under the renamed class material.MaterialComposables, as the
-// second group of files calls them: Card is an OutlinedButton (its content gets a button's row
+// app's code calls them: Card is an OutlinedButton (its content gets a button's row
 // scope), ListItem an AlertDialog, HorizontalDivider the divider. Each hands on to the real one (see
 // p0.MaterialCalls and DialogCalls).
 package material;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme under the renamed name material.ThemeColors, with the roles the
-// second group of files reads as packed-color fields (secondaryText and onSurfaceVariant the
+// Stand-in for material3's ColorScheme under the renamed name material.ThemeColors, with the roles
+// the app's code reads as packed-color fields (secondaryText and onSurfaceVariant the
 // onSurfaceVariant role; containerColor surface, textColor primary, mutedColor onSurfaceVariant). The
 // files' scheme (p0.a1_2, provided by the theme) is one.
 package material

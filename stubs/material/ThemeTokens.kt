@@ -1,5 +1,5 @@
-// Stand-in for material3's Typography under the renamed name material.ThemeTokens, with the styles the
-// second group of files reads (sectionLabel titleLarge, caption bodySmall). The files' typography
+// Stand-in for material3's Typography under the renamed name material.ThemeTokens, with the styles
+// the app's code reads (sectionLabel titleLarge, caption bodySmall). The files' typography
 // (p0.l9, provided by the theme) is one.
 package material
 

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose animation's ContentTransform under its renamed name n.c0_2, as NavHost's
-// transition spec of the first commit makes it (library code the app never reaches): the enter and
+// transition spec in the app makes it (library code the app never reaches): the enter and
 // exit transitions, the target's z-index and the size transform.
 package n;
 

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose animation's SizeTransform under its renamed name n.g1_2, as NavHost's
-// transition spec of the first commit makes it (library code the app never reaches): a is its size
+// transition spec in the app makes it (library code the app never reaches): a is its size
 // animation spec factory.
 package n;
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose animation's AnimatedContentScope under its renamed name n.k_2, as the first
-// commit's navigation destinations receive it: holds the real scope that navigation-compose's
+// Stand-in for Compose animation's AnimatedContentScope under its renamed name n.k_2, as the
+// app's navigation destinations receive it: holds the real scope that navigation-compose's
 // composable(route) gives. content(destination) is the content composable(route) takes for such a
 // destination (scope, entry, composer, changed): it hands on the scope, the entry and the composer
-// under the first commit's names.
+// under the app's names.
 package n;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose animation's AnimatedContentTransitionScope under its renamed name n.q_2,
-// as NavHost's transition spec of the first commit (InvoiceListBuilder kind 0) reads it: a() the
+// as NavHost's transition spec in the app (InvoiceListBuilder kind 0) reads it: a() the
 // initial state, c() the target state (library code the app never reaches: its NavHost is the real
 // one).
 package n;

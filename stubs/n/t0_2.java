@@ -1,5 +1,5 @@
 // Plain stand-in for Compose animation's ExitTransition under its renamed name n.t0_2, as NavHost's
-// transition spec of the first commit reads it (library code the app never reaches): b is None.
+// transition spec in the app reads it (library code the app never reaches): b is None.
 package n;
 
 public class t0_2 {

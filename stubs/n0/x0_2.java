@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text SelectionManager under its renamed name n0.x0_2, as the
-// first commit passes it around; the selection branches that would use it are reached by no
+// app's code passes it around; the selection branches that would use it are reached by no
 // caller of the app.
 package n0;
 

@@ -1,5 +1,5 @@
 // Stand-in under the renamed name p0.n_2 for the material3 time-picker state that a merged lambda
-// of the first commit that the app never runs copies the hour (a) and minute (d) into.
+// that the app never runs copies the hour (a) and minute (d) into.
 package p0;
 
 public final class n_2 {

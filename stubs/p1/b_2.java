@@ -1,5 +1,5 @@
 // Plain stand-in for Compose's Offset (a packed long) under its renamed name p1.b_2, as a merged
-// derived-state lambda of the first commit (InvoiceFilterSource kinds 1 and 2) copies it (library
+// derived-state lambda in the app (InvoiceFilterSource kinds 1 and 2) copies it (library
 // code the app never reaches): a is the packed value.
 package p1;
 

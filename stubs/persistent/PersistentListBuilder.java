@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder: a mutable list that builds
 // a new persistent list. It keeps every element in tail (root stays null), which its iterator
-// (the first commit's PersistentVectorIterator) reads directly.
+// (the app's PersistentVectorIterator) reads directly.
 package persistent;
 
 import java.util.AbstractList;

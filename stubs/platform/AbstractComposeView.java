@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AbstractComposeView as the first commit's views override it: it is the
+// Stand-in for Compose UI's AbstractComposeView as the app's views override it: it is the
 // real view, with Content handed to renderContent(changed, composer) and the real view's internal
 // measure and layout hooks handed to internalOnMeasure and internalOnLayout (whose defaults are
 // the real ones).

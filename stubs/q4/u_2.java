@@ -1,4 +1,4 @@
-// Stand-in for static helpers that the first commit calls through the merged class q4.u_2:
+// Stand-in for static helpers that the app's code calls through the merged class q4.u_2:
 // closeFinally (kotlin.io.CloseableKt), RequestBody.create(content, mediaType) (OkHttp), and the
 // list index checks of kotlin.collections.AbstractList (checkElementIndex, checkPositionIndex),
 // NavDestination.hierarchy (E).

@@ -1,5 +1,5 @@
 // Stand-in for Compose's restart scope under the name runtime.ComposeDisposable: the same t0.n1_2,
-// whose block the second group of files sets as block or updateBlock.
+// whose block the app's code sets as block or updateBlock.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;

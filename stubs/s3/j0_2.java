@@ -1,4 +1,4 @@
-// Stand-in for static helpers that the first commit calls through the merged class s3.j0_2; here
+// Stand-in for static helpers that the app's code calls through the merged class s3.j0_2; here
 // Compose UI text's Font(resId, weight); kotlin.coroutines' context plus (t); savedstate's writes into a
 // Bundle (w, x, y).
 package s3;

@@ -1,5 +1,5 @@
 // Stand-in for classes merged under the renamed name s5.n_2. a is Compose foundation's LazyColumn
-// (LazyDslKt) as the first commit calls it: a(changed, defaults, content, ..., modifier, ...,
+// (LazyDslKt) as the app's code calls it: a(changed, defaults, content, ..., modifier, ...,
 // composer, ...) with every argument but the modifier and the content left at its default (defaults
 // 510); the content gets the list scope as an x.f_2 (see LazyCalls). j is a plain stand-in for a
 // helper of Room's invalidation tracker: the coroutine context its sync runs in (library code the

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat as the first commit reads it (its impl as a
+// Stand-in for androidx.core's WindowInsetsCompat as the app's code reads it (its impl as a
 // field): the real insets it holds; impl.inset hands on to the real inset.
 package support;
 

@@ -1,5 +1,5 @@
 // Stand-in for the shared helpers (outlined by the build from the data classes' toString and
-// hashCode) that the first commit calls under the name util.Strings (and, under other member
+// hashCode) that the app's code calls under the name util.Strings (and, under other member
 // names, as app.text.Strings, common.Strings, helpers.Strings and text.Strings).
 package util;
 

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's RowScopeInstance under its renamed name v.p1_2: a is the scope
 // the Java row contents (button bodies) receive, handing each call to the real RowScopeInstance;
-// it is also the layout.ButtonScope and layout.RowButtonScope of the second group of files.
+// it is also the layout.ButtonScope and layout.RowButtonScope in the app.
 package v;
 
 import androidx.compose.foundation.layout.RowScope;

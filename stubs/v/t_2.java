@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's ColumnScopeInstance under its renamed name v.t_2: a is the scope
 // the Java column contents receive, handing each call to the real ColumnScopeInstance; it is also
-// the layout.CardScope and layout.ScopeRowLayout of the second group of files.
+// the layout.CardScope and layout.ScopeRowLayout in the app.
 package v;
 
 import androidx.compose.foundation.layout.ColumnScope;

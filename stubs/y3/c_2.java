@@ -1,5 +1,5 @@
 // Stand-in for DataStore's Data state under its renamed name y3.c_2 (a State holding a value of a
-// version), as a merged lambda of the first commit compares versions; the app's DataStore runs
+// version), as a merged lambda in the app compares versions; the app's DataStore runs
 // the real State.
 package y3;
 

@@ -1,4 +1,4 @@
-// Stand-in for static helpers that the first commit calls through the merged class z2.a_2; here
+// Stand-in for static helpers that the app's code calls through the merged class z2.a_2; here
 // Compose UI's throwIllegalArgumentException(message).
 package z2;
 

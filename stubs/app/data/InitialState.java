@@ -1,5 +1,5 @@
 // Stand-in for DataStore's UnInitialized state under the name app.data.InitialState, as merged
-// lambdas of the first commit compare against it; the app's DataStore runs the real one.
+// lambdas in the app compare against it; the app's DataStore runs the real one.
 package app.data;
 
 public final class InitialState {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot state set under its renamed name app.functional.s_2, as a merged
-// lambda of the first commit that the app never runs asks it whether it holds an entry.
+// lambda that the app never runs asks it whether it holds an entry.
 package app.functional;
 
 import java.util.LinkedHashSet;

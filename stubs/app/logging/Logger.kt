@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger under the name app.logging.Logger, as the first commit's
+// Stand-in for WorkManager's Logger under the name app.logging.Logger, as the app's
 // WorkManager code calls it: get() is Logger.get(), and error() hands on to its error(), with or
 // without a throwable.
 package app.logging

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry as the destinations of the first commit read it: e is
+// Stand-in for navigation's NavBackStackEntry as the destinations in the app read it: e is
 // its destination and k.a() its arguments, both of the real entry it holds.
 package app.prefetch;
 

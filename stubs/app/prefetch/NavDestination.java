@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination as the first commit reads it: e is its implementation
+// Stand-in for navigation's NavDestination as the app's code reads it: e is its implementation
 // part, whose b is the destination's id. of(real) gives a NavGraph for a graph.
 package app.prefetch;
 

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraph as the first commit reads it: a NavDestination holding the
+// Stand-in for navigation's NavGraph as the app's code reads it: a NavDestination holding the
 // real graph. j is the companion's slot that the options builder reads and never uses.
 package app.prefetch;
 

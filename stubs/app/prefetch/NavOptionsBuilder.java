@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavOptionsBuilder under the name the first commit sets it by: a the
+// Stand-in for navigation's NavOptionsBuilder under the name the app's code sets it by: a the
 // enter and exit animations, b launchSingleTop, c restoreState, d the id to pop up to, e saveState
 // of that pop. build() gives the real NavOptions (ResultKt.buildOptions runs a builder lambda on one).
 package app.prefetch;

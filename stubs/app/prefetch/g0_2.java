@@ -1,5 +1,5 @@
 // Stand-in for navigation's Navigator under its renamed name app.prefetch.g0_2, as a merged lambda
-// of the first commit that the app never runs reads it: b() is its state, whose e.d holds the
+// that the app never runs reads it: b() is its state, whose e.d holds the
 // entries in transition and c(entry) marks an entry's transition complete.
 package app.prefetch;
 

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHostController under its renamed name app.prefetch.z_2: the
-// real controller (rememberNavController) with the members the first commit reads. a is its
+// real controller (rememberNavController) with the members the app's code reads. a is its
 // context, b its implementation part (m4.f_2), f and g_2 the back callback and whether back presses
 // are taken (the real controller keeps its own callback, so f stays unset); b() pops the back stack
 // and a(controller, route) navigates to a route.

@@ -1,4 +1,4 @@
-// Stand-in for the helper facade that the first commit calls under the renamed name
+// Stand-in for the helper facade that the app's code calls under the renamed name
 // app.work.PainterResources; nullable hands on to kotlinx.serialization's builtins, the clamps to
 // kotlin.ranges' coerceIn, createFor gives the Java class of a view-model class.
 package app.work;

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager 2.10's WorkerWrapper under the name app.work.ParentReportCardCompanion,
-// as WorkerRunner (library code of the first commit that the running app never reaches; the served
+// as WorkerRunner (library code that the running app never reaches; the served
 // WorkManager 2.9.1 runs its own wrapper) uses it: it runs its worker inside job and applies the
 // outcome in its database.
 package app.work

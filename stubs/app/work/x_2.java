@@ -1,4 +1,4 @@
-// Stand-in for static helpers that the first commit calls through the merged class app.work.x_2:
+// Stand-in for static helpers that the app's code calls through the merged class app.work.x_2:
 // MediaType.get(string) (OkHttp); coerceIn(value, min, max) (kotlin.ranges); viewModel(...) of
 // lifecycle-viewmodel-compose (N).
 package app.work;

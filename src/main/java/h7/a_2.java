@@ -1,4 +1,4 @@
-// Static helpers that the first commit calls through the merged class h7.a_2. The app's own: s
+// Static helpers that the app's code calls through the merged class h7.a_2. The app's own: s
 // (decoding a portal answer, plain or under "data") and o (the id of a child's notification
 // channel). The rest hand on to libraries: kotlin.collections' CollectionsKt (A lastIndex, I and J
 // listOf, W throwIndexOverflow), Compose UI's TextUnit (P packs a unit type and a float, F is

@@ -1,4 +1,4 @@
-// Static helpers that the first commit calls through the merged class s8.g. The app's own: p (opens
+// Static helpers that the app's code calls through the merged class s8.g. The app's own: p (opens
 // the battery settings for the instant-alerts card). The rest hand on to libraries: lazy (D, E;
 // kotlin.LazyKt), checkWindowSizeStep (k), WorkManager's launchOperation (C), navigation's
 // findStartDestination (v) and Compose's StateFlow.collectAsState (o).

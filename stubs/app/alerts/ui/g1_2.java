@@ -1,5 +1,5 @@
 // Stand-in under the renamed name app.alerts.ui.g1_2 for the Compose gesture target that merged
-// lambdas of the first commit that the app never runs hand to their gesture bodies.
+// lambdas that the app never runs hand to their gesture bodies.
 package app.alerts.ui;
 
 public abstract class g1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the merged suspend lambda app.alerts.ui.h0_2 (Compose gesture bodies): kind picks
-// the body, first and second are the captured values. Only merged lambdas of the first commit that
-// the app never runs launch it, so it has no bodies.
+// the body, first and second are the captured values. Only merged lambdas that the app never
+// runs launch it, so it has no bodies.
 package app.alerts.ui;
 
 import kotlin.Unit;

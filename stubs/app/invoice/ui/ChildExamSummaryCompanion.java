@@ -1,5 +1,5 @@
 // Plain stand-in for NavHost's per-entry content lambda under the name
-// app.invoice.ui.ChildExamSummaryCompanion, as NavHost's own code of the first commit
+// app.invoice.ui.ChildExamSummaryCompanion, as NavHost's own code in the app
 // (InvoiceDetailSection) makes it (library code that the app never reaches: its NavHost is the real
 // one, which draws each destination's content itself). It draws nothing.
 package app.invoice.ui;

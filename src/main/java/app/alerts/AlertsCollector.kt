@@ -46,7 +46,7 @@ class AlertsCollector(
         return q6.x_2.a
     }
 
-    /** A destination drawn by one of the first commit's destination contents. */
+    /** A destination drawn by one of the app's destination contents. */
     private fun NavGraphBuilder.destination(route: String, content: Function4<*, *, *, *, *>) {
         val arguments = if ("{child}" in route) {
             listOf(navArgument("child") { type = NavType.StringType; nullable = true; defaultValue = null })
