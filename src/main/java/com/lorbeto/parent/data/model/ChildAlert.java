@@ -140,7 +140,7 @@ public final class ChildAlert {
                         }
                         // A repeated count is decoded again with the earlier value passed in. Its
                         // bit stays set.
-                        count = (Integer) structuredDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, PainterResources.nullable(IntSerializer.INSTANCE), count);
+                        count = (Integer) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, count);
                         seen |= 4;
                     }
                 } else {
