@@ -186,7 +186,7 @@ public final class ChildDashboard {
                         }
                         childExamSummary =
                                 (ChildExamSummary) structuredDecoderBeginStructure
-                                        .decodeSerializableElement(
+                                        .decodeNullableSerializableElement(
                                                 serialDesc,
                                                 2,
                                                 ChildExamSummary.$serializer.INSTANCE,

@@ -59,6 +59,9 @@ public class PortalJsonTest {
         assertEquals(18, dashboard.attendance.presentDays);
         assertEquals("Term 2", dashboard.upcomingExam.name);
         assertRoundTrip(ChildDashboard.serializer(), DASHBOARD);
+        // The portal sends an explicit null when no exam is ahead.
+        String noExam = DASHBOARD.substring(0, DASHBOARD.indexOf("{\"id\":\"e1\"")) + "null}";
+        assertEquals(null, JSON.decodeFromString(ChildDashboard.serializer(), noExam).upcomingExam);
     }
 
     @Test
