@@ -606,13 +606,13 @@ public final class CaseLambda implements functions.FlowCollector {
                         platform: {
                             Typeface typeface;
                             // A null or default family uses the default typeface; a generic family
-                            // uses sans-serif.
+                            // uses its own name (sans-serif, serif, monospace, cursive).
                             if (requestFamily != null && !(requestFamily instanceof font.DefaultFontFamily)) {
                                 if (!(requestFamily instanceof font.GenericFontFamily)) {
                                     platformResult = null;
                                     break platform;
                                 }
-                                typeface = typefaces.TypefaceFactory.create("sans-serif", requestWeight, requestStyle);
+                                typeface = typefaces.TypefaceFactory.create(((font.GenericFontFamily) requestFamily).name, requestWeight, requestStyle);
                             } else {
                                 typeface = typefaces.TypefaceFactory.create(null, requestWeight, requestStyle);
                             }
