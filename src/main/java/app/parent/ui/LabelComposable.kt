@@ -71,7 +71,7 @@ class LabelComposable : (Any?, Any?) -> Any? {
                         "weekly" -> "Weekly summary"
                         "overdue_only" -> "Only when overdue"
                         "unusual" -> "Only unusual times"
-                        "on" -> ""
+                        "on" -> "On"
                         "off" -> "Off"
                         "day_before" -> "Reminder the day before"
                         "every_day" -> "Every day"
